@@ -1,0 +1,194 @@
+package com.norlebex.app.di
+
+import com.norlebex.data.entity.*
+import com.norlebex.data.mapper.*
+import com.norlebex.domain.model.*
+import com.midatix.zappbase.data.mapper.IMapperWebService
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * These strings are Koin qualifiers. Lookups match on the string value, never on the constant's
+ * name, so every value must be unique.
+ */
+const val PROFESSOR_MAPPER_NAME = "PROFESSOR_MAPPER_NAME"
+const val HOME_MAPPER_NAME = "HOME_MAPPER_NAME"
+const val IMAGE_MAPPER_NAME = "IMAGE_MAPPER_NAME"
+const val ARTICLE_MAPPER_NAME = "ARTICLE_MAPPER_NAME"
+const val TRACKER_ACTIVITY_MAPPER_NAME = "TRACKER_ACTIVITY_MAPPER_NAME"
+const val TRACKER_ROUTE_MAPPER_NAME = "TRACKER_ROUTE_MAPPER_NAME"
+const val TRACKER_POINT_MAPPER_NAME = "TRACKER_POINT_MAPPER_NAME"
+const val WORKGROUP_MAPPER_NAME = "WORKGROUP_MAPPER_NAME"
+const val ATTENDANCE_MAPPER_NAME = "ATTENDANCE_MAPPER_NAME"
+const val WORKGROUP_BY_TAG_MAPPER_NAME = "WORKGROUP_BY_TAG_MAPPER_NAME"
+const val TAG_MAPPER_NAME = "TAG_MAPPER_NAME"
+const val LESSON_MAPPER_NAME = "LESSON_MAPPER_NAME"
+const val NOTIFICATION_MAPPER_NAME = "NOTIFICATION_MAPPER_NAME"
+const val COURSE_MAPPER_NAME = "COURSE_MAPPER_NAME"
+const val SURVEY_MAPPER_NAME = "SURVEY_MAPPER_NAME"
+const val SURVEY_ANSWER_REQUEST_MAPPER_NAME = "SURVEY_ANSWER_REQUEST_MAPPER_NAME"
+const val SURVEY_QUESTION_MAPPER_NAME = "SURVEY_QUESTION_MAPPER_NAME"
+const val SURVEY_DETAIL_MAPPER_NAME = "SURVEY_DETAIL_MAPPER_NAME"
+const val SURVEY_ANSWER_MAPPER_NAME = "SURVEY_ANSWER_MAPPER_NAME"
+const val CARD_MAPPER_NAME = "CARD_MAPPER_NAME"
+const val STUDENT_DATA_MAPPER_NAME = "STUDENT_DATA_MAPPER_NAME"
+const val TUTOR_MAPPER_NAME = "TUTOR_MAPPER_NAME"
+const val FILE_MAPPER_NAME = "FILE_MAPPER_NAME"
+const val SUBSCRIPTION_MAPPER_NAME = "SUBSCRIPTION_MAPPER_NAME"
+const val URL_MAPPER_NAME = "URL_MAPPER_NAME"
+const val SCHEDULE_HOME_MAPPER = "SCHEDULE_HOME_MAPPER"
+const val COMMENT_MAPPER_NAME = "COMMENT_MAPPER_NAME"
+const val PRINTER_MAPPER_NAME = "PRINTER_MAPPER_NAME"
+const val USER_MAPPER_NAME = "USER_MAPPER_NAME"
+const val CHILDREN_MAPPER_NAME = "CHILDREN_MAPPER_NAME"
+const val HEADQUARTER_MAPPER_NAME = "HEADQUARTER_MAPPER_NAME"
+const val CATEGORY_MAPPER_NAME = "CATEGORY_MAPPER_NAME"
+const val ACADEMIC_COURSE_MAPPER_NAME = "ACADEMIC_COURSE_MAPPER_NAME"
+const val SPORT_ACTIVITY_MAPPER_NAME = "SPORT_ACTIVITY_MAPPER_NAME"
+const val CART_RESUME_MAPPER_NAME = "CART_RESUME_MAPPER_NAME"
+const val LANGUAGE_MAPPER_NAME = "LANGUAGE_MAPPER_NAME"
+const val PRODUCT_MAPPER_NAME = "PRODUCT_MAPPER_NAME"
+const val RANKING_MAPPER_NAME = "RANKING_MAPPER_NAME"
+const val ROLE_MAPPER_NAME = "ROLE_MAPPER_NAME"
+/**
+ * The value differs from the constant's name. Lookups use only the value, so it must not repeat
+ * any other value in this list.
+ */
+const val ARTICLE_DETAIL_MAPPER_NAME = "IMAGE_DETAIL_MAPPER_NAME"
+const val QR_EVENT_MAPPER_NAME = "QR_EVENT_MAPPER_NAME"
+const val INIT_MAPPER = "INIT_MAPPER"
+const val FILTER_MAPPER_NAME = "FILTER_MAPPER_NAME"
+const val FREE_CLASSROOM_MAPPER_NAME = "FREE_CLASSROOM_MAPPER_NAME"
+const val COURSE_SURVEY_MAPPER_NAME = "COURSE_SURVEY_MAPPER_NAME"
+const val PROFESSORS_SURVEY_MAPPER_NAME = "PROFESSORS_SURVEY_MAPPER_NAME"
+const val PRODUCT_ORDER_MAPPER_NAME = "PRODUCT_ORDER_MAPPER_NAME"
+const val PRODUCT_DETAIL_MAPPER_NAME = "PRODUCT_DETAIL_MAPPER_NAME"
+const val PRODUCT_VARIANT_MAPPER_NAME = "PRODUCT_VARIANT_MAPPER_NAME"
+const val COUNTRY_MAPPER_NAME = "COUNTRY_MAPPER_NAME"
+const val JOB_MAPPER_NAME = "JOB_MAPPER_NAME"
+const val JOB_COMPANY_MAPPER_NAME = "JOB_COMPANY_MAPPER_NAME"
+const val SESSION_MAPPER_NAME = "SESSION_MAPPER_NAME"
+const val TUTOR_CALENDAR_MAPPER_NAME = "TUTOR_CALENDAR_MAPPER_NAME"
+const val LINK_MAPPER_NAME = "LINK_MAPPER_NAME"
+const val HEADQUARTER_INFO_MAPPER_NAME = "HEADQUARTER_INFO_MAPPER_NAME"
+const val SUBSCRIPTION_CARNET_MAPPER_NAME = "SUBSCRIPTION_CARNET_MAPPER_NAME"
+const val COMMONS_MAPPER_NAME = "COMMONS_MAPPER_NAME"
+const val ACTIVITY_MAPPER_NAME = "ACTIVITY_MAPPER_NAME"
+const val GRADES_MAPPER_NAME = "GRADES_MAPPER_NAME"
+const val PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME = "PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME"
+const val PROFESSOR_COURSE_MAPPER_NAME = "PROFESSOR_COURSE_MAPPER_NAME"
+const val SHOPPING_CART_PRODUCT_MAPPER_NAME = "SHOPPING_CART_PRODUCT_MAPPER_NAME"
+const val USER_DATA_MAPPER_NAME = "USER_DATA_MAPPER_NAME"
+const val GOOGLE_FIT_ACTIVITY_MAPPER_NAME = "GOOGLE_FIT_ACTIVITY_MAPPER_NAME"
+const val SAML_TOKEN_MAPPER_NAME = "SAML_TOKEN_MAPPER_NAME"
+const val SHOPPING_CART_PRODUCT_LIST_MAPPER_NAME = "SHOPPING_CART_PRODUCT_LIST_MAPPER_NAME"
+const val WIDGET_MAPPER = "WIDGET_MAPPER"
+const val GROUP_MAPPER_NAME = "GROUP_MAPPER_NAME"
+const val USER_LIST_MAPPER_NAME = "USER_LIST_MAPPER_NAME"
+
+/**
+ * Every mapper is registered as IMapperWebService under a qualifier. Koin keys a definition by
+ * class plus qualifier, and generic type arguments are erased, so only the qualifier tells these
+ * typed mappers apart. Definitions resolve lazily at get(), so a dependency may be declared
+ * further down the module, as the point mapper is for the route mapper.
+ */
+val mapperModule = module {
+    // The cast fixes the registered type to the interface. Without it the definition registers
+    // under the concrete class, and a named lookup for IMapperWebService finds nothing.
+    factory(named(TUTOR_MAPPER_NAME)) { TutorMapper() as IMapperWebService<TutorEntity, TutorModel> }
+    factory(named(TRACKER_ACTIVITY_MAPPER_NAME)) { TrackerActivityMapper() as IMapperWebService<TrackerActivityEntity, TrackerActivityModel> }
+    // Each get() inside a factory creates a fresh dependency, so every route mapper gets its own
+    // point mapper.
+    factory(named(TRACKER_ROUTE_MAPPER_NAME)) { TrackerRouteMapper(get(named(TRACKER_POINT_MAPPER_NAME))) as IMapperWebService<TrackerRouteEntity, TrackerRouteModel> }
+    factory(named(TRACKER_POINT_MAPPER_NAME)) { TrackerPointMapper() as IMapperWebService<TrackerPointEntity, TrackerPointModel> }
+    factory(named(STUDENT_DATA_MAPPER_NAME)) { StudentDataMapper(get(named(FILE_MAPPER_NAME))) as IMapperWebService<StudentDataEntity, StudentDataModel> }
+    factory(named(FILE_MAPPER_NAME)) { FileMapper() as IMapperWebService<FileEntity, FileModel> }
+    factory(named(SUBSCRIPTION_MAPPER_NAME)) { SubscriptionMapper(get(named(PRODUCT_MAPPER_NAME))) as IMapperWebService<SubscriptionEntity, SubscriptionModel> }
+    factory(named(PRODUCT_MAPPER_NAME)) { ProductMapper(get(named(IMAGE_MAPPER_NAME))) as IMapperWebService<ProductEntity, ProductModel> }
+    // Produces the same ProductModel as the plain product mapper, but from a different entity.
+    // Callers choose between them by qualifier.
+    factory(named(PRODUCT_DETAIL_MAPPER_NAME)) { ProductDetailMapper(get(named(IMAGE_MAPPER_NAME))) as IMapperWebService<ProductDetailEntity, ProductModel> }
+    factory(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(LESSON_MAPPER_NAME)), get(named(STUDENT_DATA_MAPPER_NAME))) as IMapperWebService<SessionEntity, SessionModel> }
+    factory(named(LESSON_MAPPER_NAME)) { LessonMapper(get(named(COURSE_MAPPER_NAME)), get(named(SESSION_MAPPER_NAME))) as IMapperWebService<LessonEntity, LessonModel> }
+    factory(named(COURSE_MAPPER_NAME)) { CourseMapper() as IMapperWebService<CourseEntity, CourseModel> }
+    factory { HomeEntityMapper(get(named(PROFESSOR_MAPPER_NAME)), get(named(NOTIFICATION_MAPPER_NAME))) as IMapperWebService<HomeEntity, HomeModel> }
+    // Single definitions are shared across all callers. Each one is built from a definition value
+    // kept in its own file.
+    single(named(ARTICLE_MAPPER_NAME), definition = ArticleMapperDefinition)
+    factory(named(ARTICLE_DETAIL_MAPPER_NAME)) { ArticleDetailMapper(get(named(IMAGE_MAPPER_NAME))) as IMapperWebService<ArticleDetailEntity, ArticleItemModel> }
+    single(named(IMAGE_MAPPER_NAME), definition = ImageMapperDefinition)
+    single(named(HOME_MAPPER_NAME), definition = HomeMapperDefinition)
+    single(named(WORKGROUP_MAPPER_NAME), definition = WorkgroupMapperDefinition)
+    single(named(WORKGROUP_BY_TAG_MAPPER_NAME), definition = WorkgroupByTagMapperDefinition)
+    factory(named(ATTENDANCE_MAPPER_NAME)) { AttendanceMapper() as IMapperWebService<AttendanceEntity, AttendanceModel> }
+    factory(named(PROFESSOR_MAPPER_NAME)) { ProfessorMapper() as IMapperWebService<ProfessorEntity, ProfessorModel> }
+    factory(named(CARD_MAPPER_NAME)) { CardMapper() as IMapperWebService<CardEntity, CardModel> }
+    // A single is built once, so the lesson mapper it takes from a factory is the same instance
+    // for the life of the app.
+    single(named(SCHEDULE_HOME_MAPPER), definition = ScheduleHomeMapperDefinition)
+    // Unqualified definitions are found by type alone, and so are the dependencies resolved inside
+    // them.
+    factory { PushMessageMapper(get<SpecialtiesMapper>()) as IMapperWebService<PushMessageEntity, PushMessageModel> }
+    factory { NotificationMapper() as IMapperWebService<NotificationEntity, NotificationModel> }
+    factory { SurveyMapper() as IMapperWebService<SurveyEntity, SurveyModel> }
+    factory { SurveyLessonMapper(get()) as IMapperWebService<SurveyLessonEntity, SurveyLessonModel> }
+    factory { SurveyQuestionMapper() as IMapperWebService<SurveyQuestionEntity, SurveyQuestionModel> }
+    factory { SurveyAnswerMapper() as IMapperWebService<SurveyAnswerRequestEntity, SurveyAnswerReguestModel> }
+    factory(named(COMMENT_MAPPER_NAME)) { CommentMapper(get(named(USER_MAPPER_NAME))) as IMapperWebService<CommentEntity, CommentItemModel> }
+    factory(named(SURVEY_DETAIL_MAPPER_NAME)) { SurveyDetailMapper(get(named(SURVEY_MAPPER_NAME)), get(named(SURVEY_QUESTION_MAPPER_NAME)), get(named(SURVEY_ANSWER_MAPPER_NAME))) as IMapperWebService<SurveyDetailEntity, SurveyDetailModel> }
+    // SurveyAnswerMapper is registered three times, each with a different type pair. Erasure makes
+    // the casts unchecked, so a caller gets whichever pairing its qualifier names, and a
+    // mismatched qualifier only fails with a ClassCastException where the result is used.
+    factory(named(SURVEY_ANSWER_MAPPER_NAME)) { SurveyAnswerMapper() as IMapperWebService<AnswerServiceModel, AnswerModel> }
+    factory(named(SURVEY_QUESTION_MAPPER_NAME)) { SurveyQuestionMapper() as IMapperWebService<SurveyQuestionEntity, SurveyQuestionModel> }
+    factory(named(SURVEY_MAPPER_NAME)) { SurveyMapper() as IMapperWebService<SurveyModelServiceModel, SurveyServiceModel> }
+    factory(named(SURVEY_ANSWER_REQUEST_MAPPER_NAME)) { SurveyAnswerMapper() as IMapperWebService<AnswerModel, AnswerServiceModel> }
+    factory(named(URL_MAPPER_NAME)) { UrlMapper() as IMapperWebService<UrlEntity, UrlModel> }
+    // These are looked up by concrete class, not by qualifier. Each must be registered under its
+    // own class.
+    factory(named(USER_MAPPER_NAME)) { UserMapper(get<SchoolRecordMapper>(), get<GradesMapper>()) as IMapperWebService<UserEntity, UserModel> }
+    single(named(CHILDREN_MAPPER_NAME), definition = ChildrenMapperDefinition)
+    single(named(HEADQUARTER_MAPPER_NAME), definition = HeadquarterMapperDefinition)
+    factory(named(CATEGORY_MAPPER_NAME)) { CategoryMapper() as IMapperWebService<CategoryEntity, CategoryModel> }
+    factory(named(ACADEMIC_COURSE_MAPPER_NAME)) { AcademicCourseMapper(get(named(CATEGORY_MAPPER_NAME))) as IMapperWebService<AcademicCourseEntity, AcademicCourseModel> }
+    factory(named(PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME)) { ProfessorAcademicCourseMapper() as IMapperWebService<ProfessorAcademicCourseEntity, ProfessorAcademicCourseModel> }
+    factory(named(ACTIVITY_MAPPER_NAME)) { ActivityMapper(get(named(CATEGORY_MAPPER_NAME))) as IMapperWebService<ClassroomBookingEntity, ClassroomBookingModel> }
+    factory(named(SPORT_ACTIVITY_MAPPER_NAME)) { SportActivityMapper(get(named(CATEGORY_MAPPER_NAME))) as IMapperWebService<SportEntity, SportActivityModel> }
+    factory(named(CART_RESUME_MAPPER_NAME)) { CartResumeMapper() as IMapperWebService<CartResumeEntity, CartResumeModel> }
+    factory(named(LANGUAGE_MAPPER_NAME)) { LanguageMapper() as IMapperWebService<LanguageEntity, LanguageModel> }
+    factory(named(RANKING_MAPPER_NAME)) { RankingMapper() as IMapperWebService<RankingEntity, RankingModel> }
+    factory(named(ROLE_MAPPER_NAME)) { RoleMapper() as IMapperWebService<RoleEntity, RoleModel> }
+    factory(named(QR_EVENT_MAPPER_NAME)) { QREventMapper() as IMapperWebService<QREventEntity, QREventModel> }
+    // Uses the same HomeEntity to HomeModel types as the unqualified home-entity mapper. This one
+    // wraps the shared single home mapper.
+    factory(named(INIT_MAPPER)) { InitMapper(get(named(HOME_MAPPER_NAME))) as IMapperWebService<HomeEntity, HomeModel> }
+    factory(named(FILTER_MAPPER_NAME)) { FilterMapper() as IMapperWebService<FilterEntity, FilterModel> }
+    factory(named(FREE_CLASSROOM_MAPPER_NAME)) { FreeClassroomMapper() as IMapperWebService<FreeClassroomEntity, FreeClassroomModel> }
+    factory(named(COURSE_SURVEY_MAPPER_NAME)) { CourseSurveyMapper() as IMapperWebService<CourseSurveyEntity, CourseSurveyModel> }
+    factory(named(PROFESSORS_SURVEY_MAPPER_NAME)) { ProfessorSurveyMapper() as IMapperWebService<ProfessorSurveyEntity, ProfessorSurveyModel> }
+    factory(named(PRODUCT_ORDER_MAPPER_NAME)) { ProductOrderMapper(get(named(IMAGE_MAPPER_NAME))) as IMapperWebService<ProductOrderEntity, ProductOrderModel> }
+    factory(named(PRODUCT_VARIANT_MAPPER_NAME)) { ProductVariantMapper() as IMapperWebService<ProductVariantEntity, ProductVariantModel> }
+    factory(named(COUNTRY_MAPPER_NAME)) { CountryMapper() as IMapperWebService<CountryEntity, CountryModel> }
+    factory(named(JOB_COMPANY_MAPPER_NAME)) { JobCompanyMapper() as IMapperWebService<JobCompanyEntity, JobCompanyModel> }
+    factory(named(JOB_MAPPER_NAME)) { JobMapper(get(named(JOB_COMPANY_MAPPER_NAME))) as IMapperWebService<JobEntity, JobModel> }
+    factory(named(TUTOR_CALENDAR_MAPPER_NAME)) { TutorCalendarMapper(get(named(SESSION_MAPPER_NAME))) as IMapperWebService<TutorCalendarEntity, TutorCalendarModel> }
+    single(named(LINK_MAPPER_NAME), definition = LinkMapperDefinition)
+    factory(named(HEADQUARTER_INFO_MAPPER_NAME)) { HeadquarterInfoMapper(get(named(LANGUAGE_MAPPER_NAME))) as IMapperWebService<HeadquarterInfoEntity, HeadquarterInfoModel> }
+    factory(named(SUBSCRIPTION_CARNET_MAPPER_NAME)) { SubscriptionCarnetMapper(get(named(PRODUCT_MAPPER_NAME))) as IMapperWebService<SubscriptionCarnetEntity, SubscriptionCarnetModel> }
+    factory(named(COMMONS_MAPPER_NAME)) { CommonsMapper() as IMapperWebService<CommonsEntity, CommonsModel> }
+    factory(named(GRADES_MAPPER_NAME)) { GradeMapper(get(named(COMMONS_MAPPER_NAME))) as IMapperWebService<GradeCommonsEntity, GradeCommonsModel> }
+    factory(named(PROFESSOR_COURSE_MAPPER_NAME)) { ProfessorCourseMapper(get(named(PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME))) as IMapperWebService<ProfessorCourseEntity, ProfessorCourseModel> }
+    factory(named(SHOPPING_CART_PRODUCT_MAPPER_NAME)) { ShoppingCartProductMapper(get(named(PRODUCT_MAPPER_NAME))) as IMapperWebService<ShoppingCartProductEntity, ShoppingCartProductModel> }
+    // This is a second route to UserModel, starting from a different entity than the user mapper.
+    factory(named(USER_DATA_MAPPER_NAME)) { UserDataMapper() as IMapperWebService<UserDataEntity, UserModel> }
+    factory(named(GOOGLE_FIT_ACTIVITY_MAPPER_NAME)) { GoogleFitActivityMapper() as IMapperWebService<GoogleFitActivityEntity, GoogleFitActivityModel> }
+    // The source type is a nullable String, so this mapper has to accept a null token.
+    factory(named(SAML_TOKEN_MAPPER_NAME)) { SamlTokenMapper() as IMapperWebService<String?, SamlTokenModel> }
+    factory(named(SHOPPING_CART_PRODUCT_LIST_MAPPER_NAME)) { ShoppingCartProductListMapper(get(named(SHOPPING_CART_PRODUCT_MAPPER_NAME))) as IMapperWebService<ShoppingCartProductListEntity, ShoppingCartProductListModel> }
+    factory(named(WIDGET_MAPPER)) { WidgetMapper() as IMapperWebService<WidgetEntity, WidgetModel> }
+    // Each resolution builds a whole chain of mappers. One get of the group mapper creates a
+    // GroupMapper, a UserListMapper and two separate UserMapper instances, one passed directly and
+    // one inside the list mapper.
+    factory(named(GROUP_MAPPER_NAME)) { GroupMapper(get(named(USER_MAPPER_NAME)), get(named(USER_LIST_MAPPER_NAME))) as IMapperWebService<GroupEntity, GroupModel> }
+    factory(named(USER_LIST_MAPPER_NAME)) { UserListMapper(get(named(USER_MAPPER_NAME))) as IMapperWebService<UserListEntity, UserListModel> }
+}

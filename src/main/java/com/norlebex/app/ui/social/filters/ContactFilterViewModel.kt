@@ -1,0 +1,66 @@
+package com.norlebex.app.ui.social.filters
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+
+import com.norlebex.app.ui.base.BaseViewModel
+import com.norlebex.domain.interactor.UserInteractor
+import com.norlebex.domain.model.ChooserListable
+import com.norlebex.domain.model.FilterModel
+import com.norlebex.domain.model.UserFilterModel
+import com.midatix.zappbase.app.ext.rx.SingleLiveEvent
+import com.midatix.zappbase.app.ext.rx.toLiveData
+import com.midatix.zappbase.app.ext.rx.toResult
+import com.midatix.zappbase.domain.model.ResultObject
+
+class ContactFilterViewModel(
+    private val interactor: UserInteractor
+) : BaseViewModel() {
+
+    val headquarterSelected = MutableLiveData<List<ChooserListable>>()
+    val categorySelected = MutableLiveData<List<ChooserListable>>()
+    val subcategorySelected = MutableLiveData<List<ChooserListable>>()
+    val tagAreaSelected = MutableLiveData<List<ChooserListable>>()
+    val tagSpecialtySelected = MutableLiveData<List<ChooserListable>>()
+    val location = MutableLiveData<String>()
+
+    /**
+     * Each current* value is the first element of its list, or null for an empty list, and only
+     * emits once that list has been set.
+     */
+    val currentHeadquarterSelected = headquarterSelected.map { it.firstOrNull() }
+    val currentCategorySelected = categorySelected.map { it.firstOrNull() }
+    val currentSubcategorySelected = subcategorySelected.map { it.firstOrNull() }
+    val currentTagAreaSelected = tagAreaSelected.map { it.firstOrNull() }
+    val currentTagSpecialtySelected = tagSpecialtySelected.map { it.firstOrNull() }
+
+    val filters  = MutableLiveData<List<FilterModel>>()
+    /**
+     * The filter list is published before the result reaches the caller. postValue is used so this
+     * step can run off the main thread.
+     */
+    fun getFilters(): SingleLiveEvent<ResultObject<List<FilterModel>>> = interactor.getFilters()
+        .doOnSuccess { list ->
+            filters.postValue(list)
+            // Only the first filter's headquarter is preselected. An empty list leaves the
+            // headquarter selection as it was.
+            list.getOrNull(0)?.let {
+                headquarterSelected.postValue(mutableListOf(it.headquarter))
+            }
+        }
+        .toResult(schedulerProvider.io())
+        .toLiveData()
+
+    /**
+     * Null fields leave the current selection untouched instead of clearing it. This uses
+     * setValue, so it must be called on the main thread.
+     */
+    fun initFilters(filters: UserFilterModel) {
+        filters.headquarter?.let { headquarterSelected.value = mutableListOf(it) }
+        filters.category?.let { categorySelected.value = mutableListOf(it) }
+        filters.subcategory?.let { subcategorySelected.value = mutableListOf(it) }
+        filters.areaTag?.let { tagAreaSelected.value = mutableListOf(it) }
+        filters.specialtyTag?.let { tagSpecialtySelected.value = mutableListOf(it) }
+        filters.location?.let { location.value = it }
+    }
+}

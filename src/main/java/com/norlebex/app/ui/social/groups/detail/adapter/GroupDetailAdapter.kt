@@ -1,0 +1,140 @@
+package com.norlebex.app.ui.social.groups.detail.adapter
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.google.android.material.tabs.TabLayout
+import com.norlebex.app.R
+import com.norlebex.app.databinding.GroupDetailHeaderBinding
+import com.norlebex.app.databinding.ItemCommentBinding
+import com.norlebex.domain.model.CommentFileModel
+import com.norlebex.domain.model.CommentModel
+import com.norlebex.domain.model.FileModel
+import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.UserModel
+import com.norlebex.domain.model.WorkgroupModel
+import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseAdapter
+import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseDiffAdapter
+
+/**
+ * Position 0 is always the group header. Position 1 is the comment header only on the wall tab.
+ * All other rows use the current tab's item layout.
+ */
+class GroupDetailAdapter(
+    private val groupDetailHeaderClickHandler: GroupDetailHeaderClickHandler,
+    private val groupCommentHeaderClickHandler: GroupCommentHeaderClickHandler,
+    private val groupCommentClickHandler: GroupCommentClickHandler,
+    private val groupFollowerClickHandler: GroupFollowerClickHandler,
+    private val groupFileClickHandler: GroupFileClickHandler,
+    private val groupCommentChildClickHandler: GroupCommentChildClickHandler,
+    private val showMoreClickHandler: ShowMoreHandler,
+    private val user: MutableLiveData<UserModel>,
+    private val group: MutableLiveData<WorkgroupModel>,
+    private val currentTab: MutableLiveData<CurrentTab>
+) :
+    BaseDiffAdapter<BaseAdapter.BaseViewHolder, GroupDetailListable>() {
+
+    /**
+     * This is created once per adapter, so every bind of the comment header receives the same
+     * holder.
+     */
+    var headerComment = MutableLiveData<String>()
+
+    override fun getItemId(position: Int): Long {
+        return data[position].id.hashCode().toLong()
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return when {
+            position == 0 -> {
+                R.layout.group_detail_header
+            }
+            position == 1 && currentTab.value?.id == CurrentTab.WALL.id -> {
+                R.layout.item_comment_header
+            }
+            else -> {
+                // With no current tab the view type is 0, which getLayout passes through as the
+                // layout id.
+                currentTab.value?.itemLayout ?: 0
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
+        when(val item = data[position]) {
+            is WorkgroupModel -> {
+                // The listener is attached only for subscribed users. Removing it first keeps
+                // exactly one registration when the header is rebound. This works because the lazy
+                // listener is always the same instance.
+                if (group.value?.subscribedByMe == true) {
+                    (holder.binding as GroupDetailHeaderBinding).tabs.apply {
+                        removeOnTabSelectedListener(tabSelectedListener)
+                        addOnTabSelectedListener(tabSelectedListener)
+                    }
+                }
+                holder.binding.setVariable(57, data[position])
+                holder.binding.setVariable(60, groupDetailHeaderClickHandler)
+            }
+            is CommentFileModel -> {
+                holder.binding.setVariable(26, data[position])
+                holder.binding.setVariable(25, headerComment)
+                holder.binding.setVariable(169, user)
+                holder.binding.setVariable(60, groupCommentHeaderClickHandler)
+            }
+            is CommentModel -> {
+                // A new holder is created on every bind, so this row's show state starts empty
+                // after each rebind.
+                val show = MutableLiveData<Pair<Boolean, Boolean>>()
+                holder.binding.setVariable(91, data[position])
+                holder.binding.setVariable(27, show)
+                holder.binding.setVariable(169, user)
+                holder.binding.setVariable(60, groupCommentClickHandler)
+                holder.binding.setVariable(140, showMoreClickHandler)
+                holder.binding.setVariable(57, group)
+
+                // A new child adapter is built on every bind. Null or empty children leave it with
+                // no rows.
+                val adapter = CommentChildAdapter(item, user, group, groupCommentChildClickHandler)
+                (holder.binding as ItemCommentBinding).apply {
+                    rvCommentChildren.adapter = adapter
+                    rvCommentChildren.layoutManager = LinearLayoutManager(rvCommentChildren.context)
+                    if (item.children?.isNotEmpty() == true) {
+                        adapter.update(item.children)
+                    }
+                }
+            }
+            is UserListModel -> {
+                holder.binding.setVariable(91, data[position])
+                holder.binding.setVariable(169, user)
+                holder.binding.setVariable(57, group)
+                holder.binding.setVariable(60, groupFollowerClickHandler)
+            }
+            is FileModel -> {
+                holder.binding.setVariable(91, data[position])
+                holder.binding.setVariable(60, groupFileClickHandler)
+            }
+        }
+    }
+
+    /**
+     * View types are the layout resource ids themselves.
+     */
+    override fun getLayout(viewType: Int): Int {
+        return viewType
+    }
+
+    private val tabSelectedListener by lazy {
+        object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(p0: TabLayout.Tab?) {}
+
+            override fun onTabUnselected(p0: TabLayout.Tab?) {}
+
+            override fun onTabSelected(p0: TabLayout.Tab?) {
+                // A null tab maps to the first entry. Tab positions must match the order of
+                // CurrentTab.entries.
+                val current = CurrentTab.entries[p0?.position ?: 0]
+                currentTab.value = current
+            }
+        }
+    }
+}
