@@ -4,7 +4,6 @@ import com.norlebex.data.entity.ProductOrderEntity
 import com.norlebex.data.mapper.ProductOrderMapper
 import com.norlebex.domain.model.ProductOrderModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

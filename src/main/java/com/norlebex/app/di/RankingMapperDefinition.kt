@@ -4,7 +4,6 @@ import com.norlebex.data.entity.RankingEntity
 import com.norlebex.data.mapper.RankingMapper
 import com.norlebex.domain.model.RankingModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope

@@ -14,7 +14,7 @@ internal object ScheduleRepositoryFactory : Function2<Scope, ParametersHolder, S
             articleMapper = scope.get(
                 qualifier = named("ARTICLE_MAPPER_NAME")
             ),
-            imageDetailMapper = scope.get(
+            articleDetailmapper = scope.get(
                 qualifier = named("IMAGE_DETAIL_MAPPER_NAME")
             ),
             qrEventMapper = scope.get(

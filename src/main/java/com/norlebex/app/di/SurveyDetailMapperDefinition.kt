@@ -4,7 +4,6 @@ import com.norlebex.data.entity.SurveyDetailEntity
 import com.norlebex.data.mapper.SurveyDetailMapper
 import com.norlebex.domain.model.SurveyDetailModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope

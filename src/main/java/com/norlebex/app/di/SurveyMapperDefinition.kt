@@ -4,7 +4,6 @@ import com.norlebex.data.entity.SurveyEntity
 import com.norlebex.data.mapper.SurveyMapper
 import com.norlebex.domain.model.SurveyModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -19,7 +19,7 @@ internal object WidgetRepositoryFactory : Function2<Scope, ParametersHolder, Wid
             gradesMapper = scope.get(
                 qualifier = named("GRADES_MAPPER_NAME")
             ),
-            freeClassroom = scope.get(
+            freeClassroomMapper = scope.get(
                 qualifier = named("FREE_CLASSROOM_MAPPER_NAME")
             ),
             lessonMapper = scope.get(
@@ -43,16 +43,16 @@ internal object WidgetRepositoryFactory : Function2<Scope, ParametersHolder, Wid
             surveyDetailMapper = scope.get(
                 qualifier = named("SURVEY_DETAIL_MAPPER_NAME")
             ),
-            surveyAnswerOptionRequestMapper = scope.get(
+            surveyAnswerRequestMapper = scope.get(
                 qualifier = named("SURVEY_ANSWER_REQUEST_MAPPER_NAME")
             ),
-            retrieveHeadquarterInfoMapper = scope.get(
+            headquarterInfoMapper = scope.get(
                 qualifier = named("HEADQUARTER_INFO_MAPPER_NAME")
             ),
-            retrieveAcademicCourseMapper = scope.get(
+            academicCourseMapper = scope.get(
                 qualifier = named("ACADEMIC_COURSE_MAPPER_NAME")
             ),
-            retrieveProfessorAcademicCourseMapper = scope.get(
+            professorAcademicCourseMapper = scope.get(
                 qualifier = named("PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME")
             ),
             tutorMapper = scope.get(

@@ -100,7 +100,7 @@ class UserMapper(
         // list, and a tag whose group is none of the five names is dropped here. toEntity
         // therefore never sends such a tag back.
         return UserModel(
-            hash = entity.hash,
+            hash = entity.id,
             headquarter = headquarterMapper.toModel(entity.headquarter),
             preferredLanguage = languageMapper.toModel(entity.preferredLanguage),
             role = roleMapper.toModel(entity.role),

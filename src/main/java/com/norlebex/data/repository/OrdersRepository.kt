@@ -17,8 +17,8 @@ interface OrdersRepository {
      * Completes without emitting the cart, unlike deleteProductCart and editProductCart, so
      * callers needing the updated cart must call getCart.
      */
-    fun addProductCart(productId: String, paymentOption: String, variants: List<String>, quantity: Int): Completable
+    fun addProductCart(productId: String, paymentOption: String, variants: List<String?>?, quantity: Int): Completable
     fun deleteProductCart(id: String): Single<ShoppingCartProductListModel>
     fun editProductCart(id: String, quantity: Int): Single<ShoppingCartProductListModel>
-    fun checkout(productOrderRequest: ProductOrderRequest, cardId: String): Single<CartResumeModel>
+    fun checkout(productOrderRequest: ProductOrderRequest?, cardId: String?): Single<CartResumeModel>
 }

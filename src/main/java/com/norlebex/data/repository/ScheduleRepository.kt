@@ -13,7 +13,7 @@ interface ScheduleRepository {
     /**
      * since and until may be null, and tag must be a java.util.ArrayList rather than any List.
      */
-    fun getScheduleFilterList(savedByMe: Boolean, page: Int, pageSize: Int, type: String, tag: ArrayList<String>, since: String?, until: String?): Single<PagedResponseModel<ArticleModel>>
+    fun getScheduleFilterList(savedByMe: Boolean, page: Int, pageSize: Int, type: String?, tag: ArrayList<String>?, since: String?, until: String?): Single<PagedResponseModel<ArticleModel>>
     fun getScheduleSearchList(savedByMe: Boolean, page: Int, pageSize: Int, text: String): Single<PagedResponseModel<ArticleModel>>
     fun getScheduleDetail(slug: String): Single<ArticleDetailModel>
     fun subscribeSchedule(slug: String, quantity: Int): Single<ArticleDetailModel>

@@ -52,7 +52,7 @@ interface WidgetRepository {
      */
     fun getSurveys(page: Int, pageSize: Int?): Single<PagedResponseModel<SurveyModel>>
     fun getSurveysCourses(): Single<List<AcademicCourseModel>>
-    fun startSurveys(course: AcademicCourseModel, magistral: List<ProfessorCourseModel>, secondary: List<ProfessorCourseModel>): Single<AcademicCourseModel>
+    fun startSurveys(course: AcademicCourseModel, magistral: List<ProfessorCourseModel>?, secondary: List<ProfessorCourseModel>?): Single<AcademicCourseModel>
     /**
      * Completes without emitting any detail, unlike getSurveyGenericDetail, which emits a
      * SurveyDetailModel.
@@ -63,11 +63,11 @@ interface WidgetRepository {
      * answers may be null, which the type keeps distinct from an empty list.
      */
     fun sendAnswers(id: String, templateHash: String, type: String, answers: List<SurveyAnswerRequestModel>?): Completable
-    fun getProducts(page: Int, pageSize: Int, tags: ArrayList<String>): Single<PagedResponseModel<ProductModel>>
+    fun getProducts(page: Int, pageSize: Int, tags: ArrayList<String>?): Single<PagedResponseModel<ProductModel>>
     fun getProductDetail(productId: String): Single<ProductDetailModel>
     /**
      * variant is a MutableList here, while addProductCart in OrdersRepository takes a read-only
      * List.
      */
-    fun orderProduct(productId: String, paymentOption: String, variant: MutableList<String>, productOrderRequest: ProductOrderRequest, quantity: Int): Single<ProductOrderModel>
+    fun orderProduct(productId: String, paymentOption: String, variant: MutableList<String>?, productOrderRequest: ProductOrderRequest?, quantity: Int): Single<ProductOrderModel>
 }

@@ -43,12 +43,12 @@ data class TutorModel(val id: String, val avatar: String?, val fullName: String,
             val calendarSize = parcel.readInt()
             val calendar: MutableList<TutorCalendarModel> = ArrayList(calendarSize)
             for (i in 0 until calendarSize) {
-                calendar.add(TutorCalendarModel.createFromParcel(parcel))
+                calendar.add(TutorCalendarModel.CREATOR.createFromParcel(parcel))
             }
             val historySize = parcel.readInt()
             val history: MutableList<TutorCalendarModel> = ArrayList(historySize)
             for (i in 0 until historySize) {
-                history.add(TutorCalendarModel.createFromParcel(parcel))
+                history.add(TutorCalendarModel.CREATOR.createFromParcel(parcel))
             }
             return TutorModel(id, avatar, fullName, email, aboutMe, location, calendar,
                     history)

@@ -38,9 +38,9 @@ data class WidgetModel<T>(
      * The id comes from the permission, so two widgets of the same type report the same id even
      * when name or icon differ.
      */
-    override fun getId(): String = type.permission.id
+    override val id: String get() = type.permission.id
 
-    override fun getLayout(): Int = R.layout.item_widget_home
+    override val layout: Int get() = R.layout.item_widget_home
 
     /**
      * Not a constructor property, so it is left out of equals, hashCode and copy. A copy shares
@@ -189,7 +189,7 @@ data class WidgetModel<T>(
             // The getter resolves UserInteractor from Koin on every read, so each read returns a
             // new Single from getSurveysWidget.
             override val dataOperation: Single<Pair<Int, Int>>
-                get() = get(UserInteractor::class.java).getSurveysWidget()
+                get() = get<UserInteractor>(UserInteractor::class.java).getSurveysWidget()
 
             // Each strategy instance owns its own LiveData, and values() builds new instances on
             // every call.

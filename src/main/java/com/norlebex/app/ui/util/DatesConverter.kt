@@ -29,8 +29,8 @@ fun parseFullDate(context: Context, calendar: Calendar?): String? {
 /**
  * Always formats in UTC, whatever the device zone: 10:00 local at UTC+2 gives "… 08:00:00".
  */
-fun parseUnix(calendar: Calendar, locale: Locale = Locale.getDefault()): String {
+fun Calendar.parseUnix(locale: Locale = Locale.getDefault()): String {
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
     sdf.timeZone = TimeZone.getTimeZone("UTC")
-    return sdf.format(calendar.time)
+    return sdf.format(time)
 }

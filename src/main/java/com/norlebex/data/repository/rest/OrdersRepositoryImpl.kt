@@ -23,16 +23,16 @@ import io.reactivex.Single
 import java.util.LinkedHashMap
 
 class OrdersRepositoryImpl(
-    private val shoppingCartProductMapper: IMapperWebService<ShoppingCartProductEntity?, ShoppingCartProductModel?>,
-    private val cartResumeMapper: IMapperWebService<CartResumeEntity?, CartResumeModel?>,
+    private val shoppingCartProductMapper: IMapperWebService<ShoppingCartProductEntity, ShoppingCartProductModel>,
+    private val cartResumeMapper: IMapperWebService<CartResumeEntity, CartResumeModel>,
 
-    private val shoppingCartProductListMapper: IMapperWebService<ShoppingCartProductListEntity?, ShoppingCartProductListModel?>,
-    private val cardMapper: IMapperWebService<CardEntity?, CardModel?>,
-    private val urlMapper: IMapperWebService<UrlEntity?, UrlModel?>,
+    private val shoppingCartProductListMapper: IMapperWebService<ShoppingCartProductListEntity, ShoppingCartProductListModel>,
+    private val cardMapper: IMapperWebService<CardEntity, CardModel>,
+    private val urlMapper: IMapperWebService<UrlEntity, UrlModel>,
     private val restRepository: RestRepository
 ) : BaseRestRepository(), OrdersRepository {
 
-    override fun getCart(): Single<ShoppingCartProductListModel?> {
+    override fun getCart(): Single<ShoppingCartProductListModel> {
         return restRepository.get(ENDPOINT_ORDERS_CART, LinkedHashMap<String, String>())
             .map { json: JsonElement -> shoppingCartProductListMapper.toModel(json.asJsonObject) }
     }
@@ -40,7 +40,7 @@ class OrdersRepositoryImpl(
     override fun addProductCart(
         productId: String,
         paymentOption: String,
-        variants: MutableList<String?>?,
+        variants: List<String?>?,
         quantity: Int
     ): Completable {
         val body = JsonObject()
@@ -63,7 +63,7 @@ class OrdersRepositoryImpl(
         return restRepository.postJson(ENDPOINT_ORDERS_CART_ITEMS, body).ignoreElement()
     }
 
-    override fun editProductCart(id: String, quantity: Int): Single<ShoppingCartProductListModel?> {
+    override fun editProductCart(id: String, quantity: Int): Single<ShoppingCartProductListModel> {
         val body = JsonObject().apply {
             addProperty(PARAM_QUANTITY, quantity)
         }
@@ -73,7 +73,7 @@ class OrdersRepositoryImpl(
         ).map { json: JsonElement -> shoppingCartProductListMapper.toModel(json.asJsonObject) }
     }
 
-    override fun deleteProductCart(id: String): Single<ShoppingCartProductListModel?> {
+    override fun deleteProductCart(id: String): Single<ShoppingCartProductListModel> {
         val params: Map<String, String?> = LinkedHashMap()
         return restRepository.delete(getOrdersCartItemsEndpoint(id), params).map { json: JsonElement ->
             shoppingCartProductListMapper.toModel(
@@ -85,7 +85,7 @@ class OrdersRepositoryImpl(
     override fun checkout(
         productOrderRequest: ProductOrderRequest?,
         cardId: String?
-    ): Single<CartResumeModel?> {
+    ): Single<CartResumeModel> {
         // Without a request the body starts empty and carries only the card id.
         val body = productOrderRequest?.mapToJsonObject() ?: JsonObject()
 
@@ -99,7 +99,7 @@ class OrdersRepositoryImpl(
         }
     }
 
-    override fun getCards(): Single<MutableList<CardModel?>?> {
+    override fun getCards(): Single<List<CardModel>> {
         // The cards endpoint must answer with a JSON array; an object makes asJsonArray throw and
         // the Single fail.
         return restRepository.get(ENDPOINT_CARD, LinkedHashMap<String, String>())
@@ -109,7 +109,7 @@ class OrdersRepositoryImpl(
             }
     }
 
-    override fun addNewCard(): Single<UrlModel?> {
+    override fun addNewCard(): Single<UrlModel> {
         return restRepository.postJson(ENDPOINT_CARD_ADD, JsonObject())
             .map { json: JsonElement ->
                 urlMapper.toModel(
@@ -118,7 +118,7 @@ class OrdersRepositoryImpl(
             }
     }
 
-    override fun deleteCard(id: String): Single<MutableList<CardModel?>?> {
+    override fun deleteCard(id: String): Single<List<CardModel>> {
         // Unlike deleteProductCart, this response is read as a card array, not an object.
         val params: Map<String, String?> = emptyMap()
         return restRepository.delete(deleteCardEndpoint(id), params).map { json: JsonElement ->

@@ -128,7 +128,7 @@ class WidgetRepositoryImpl(
             PagedResponseModel(
                 currentPage = it.asJsonObject.get(PARAM_PAGE).asInt,
                 maxPages = it.asJsonObject.get(PARAM_MAX_PAGES).asInt,
-                values = productMapper.toListModel(it.asJsonObject.get(PARAM_ITEMS).asJsonArray)
+                list = productMapper.toListModel(it.asJsonObject.get(PARAM_ITEMS).asJsonArray)
             )
         }
 
@@ -142,7 +142,7 @@ class WidgetRepositoryImpl(
     override fun orderProduct(
         productId: String,
         paymentOption: String,
-        variant: List<String>?,
+        variant: MutableList<String>?,
         productOrderRequest: ProductOrderRequest?,
         quantity: Int
     ): Single<ProductOrderModel> = restRepository.postJson(
@@ -188,7 +188,7 @@ class WidgetRepositoryImpl(
             PagedResponseModel(
                 currentPage = it.asJsonObject.get(PARAM_PAGE).asInt,
                 maxPages = it.asJsonObject.get(PARAM_MAX_PAGES).asInt,
-                values = surveyMapper.toListModel(it.asJsonObject.get(PARAM_ITEMS).asJsonArray)
+                list = surveyMapper.toListModel(it.asJsonObject.get(PARAM_ITEMS).asJsonArray)
             )
         }
     }
@@ -207,14 +207,13 @@ class WidgetRepositoryImpl(
         id: String,
         templateHash: String,
         type: String,
-        answers: List<SurveyAnswerRequestModel>
+        answers: List<SurveyAnswerRequestModel>?
     ): Completable = restRepository.patch(
         getSurveyDetailEndpoint(templateHash),
         JsonObject().apply {
-            add(
-                PARAM_ANSWERS,
-                surveyAnswerRequestMapper.modelToJsonArray(answers.toMutableList())
-            )
+            answers?.let {
+                add(PARAM_ANSWERS, surveyAnswerRequestMapper.modelToJsonArray(it.toMutableList()))
+            }
             addProperty("relatedHash", id)
             addProperty("type", type)
         }

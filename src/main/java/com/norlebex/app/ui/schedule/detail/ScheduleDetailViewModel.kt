@@ -25,7 +25,7 @@ class ScheduleDetailViewModel(
      * start.
      */
     fun getUserPermissions(): SingleLiveEvent<ResultObject<List<PermissionTypeModel>>> {
-        return userInteractor.getUserPermission().doOnSuccess { permissions ->
+        return userInteractor.getUserPermissions().doOnSuccess { permissions ->
             savePermission.postValue(permissions.contains(PermissionTypeModel.ARTICLE_ACTION_SAVE))
             subscribePermission.postValue(permissions.contains(PermissionTypeModel.ARTICLE_ACTION_SUBSCRIBE))
         }.toResult(schedulerProvider.io()).toLiveData()

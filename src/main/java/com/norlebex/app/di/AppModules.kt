@@ -1,0 +1,177 @@
+package com.norlebex.app.di
+
+import android.content.Context
+import com.norlebex.app.R
+import com.norlebex.data.entity.CategoryEntity
+import com.norlebex.data.entity.CountryEntity
+import com.norlebex.data.entity.LanguageEntity
+import com.norlebex.data.entity.RoleEntity
+import com.norlebex.data.entity.SessionEntity
+import com.norlebex.data.entity.StudentDataEntity
+import com.norlebex.data.entity.SubscriptionCarnetEntity
+import com.norlebex.data.entity.SubscriptionEntity
+import com.norlebex.data.entity.TagEntity
+import com.norlebex.data.entity.UserDataEntity
+import com.norlebex.data.mapper.CategoryMapper
+import com.norlebex.data.mapper.CountryMapper
+import com.norlebex.data.mapper.LanguageMapper
+import com.norlebex.data.mapper.RoleMapper
+import com.norlebex.data.mapper.SessionMapper
+import com.norlebex.data.mapper.StudentDataMapper
+import com.norlebex.data.mapper.SubscriptionCarnetMapper
+import com.norlebex.data.mapper.SubscriptionMapper
+import com.norlebex.data.mapper.TagMapper
+import com.norlebex.data.mapper.UserDataMapper
+import com.norlebex.data.repository.ConfigRepository
+import com.norlebex.data.repository.ControlAccessRepository
+import com.norlebex.data.repository.GroupsRepository
+import com.norlebex.data.repository.PreferencesRepository
+import com.norlebex.data.repository.UserRepository
+import com.norlebex.data.repository.firebase.ConfigRepositoryImpl
+import com.norlebex.data.repository.firebase.RxFirebaseRepository
+import com.norlebex.data.repository.preferences.PreferencesRepositoryImpl
+import com.norlebex.data.repository.rest.ControlAccessRepositoryIml
+import com.norlebex.data.repository.rest.GroupsRepositoryImpl
+import com.norlebex.data.repository.rest.UserRepositoryImpl
+import com.norlebex.data.repository.rest.config.RestRepository
+import com.norlebex.data.repository.rest.config.RestRepositoryImpl
+import com.norlebex.domain.interactor.GroupsInteractor
+import com.norlebex.domain.interactor.PreferencesInteractor
+import com.norlebex.domain.interactor.SchedulerInteractor
+import com.norlebex.domain.interactor.UserInteractor
+import com.norlebex.domain.interactor.WidgetInteractor
+import com.norlebex.domain.model.CategoryModel
+import com.norlebex.domain.model.CountryModel
+import com.norlebex.domain.model.LanguageModel
+import com.norlebex.domain.model.RoleModel
+import com.norlebex.domain.model.SessionModel
+import com.norlebex.domain.model.StudentDataModel
+import com.norlebex.domain.model.SubscriptionCarnetModel
+import com.norlebex.domain.model.SubscriptionModel
+import com.norlebex.domain.model.TagModel
+import com.norlebex.domain.model.UserDataModel
+import com.midatix.zappbase.data.mapper.IMapperWebService
+import com.midatix.zappwebservices.ConfigurationRestClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * Each mapper under the qualifier that its users ask for, built by its Definition or Factory
+ * object; the few mappers that have none are built here.
+ */
+val mappersModule = module {
+    single(named(ARTICLE_MAPPER_NAME), definition = ArticleMapperDefinition)
+    single(named(IMAGE_MAPPER_NAME), definition = ImageMapperDefinition)
+    single(named(LINK_MAPPER_NAME), definition = LinkMapperDefinition)
+    single(named(HOME_MAPPER_NAME), definition = HomeMapperDefinition)
+    single(named(WORKGROUP_MAPPER_NAME), definition = WorkgroupMapperDefinition)
+    single(named(WORKGROUP_BY_TAG_MAPPER_NAME), definition = WorkgroupByTagMapperDefinition)
+    single(named(SCHEDULE_HOME_MAPPER), definition = ScheduleHomeMapperDefinition)
+    single(named(CHILDREN_MAPPER_NAME), definition = ChildrenMapperDefinition)
+    single(named(HEADQUARTER_MAPPER_NAME), definition = HeadquarterMapperDefinition)
+    // Looked up by class, with no qualifier.
+    factory(definition = BannerMapperDefinition)
+    factory(definition = ChatBotMapperDefinition)
+    factory(definition = ControlAccessMapperDefinition)
+    factory(named(ARTICLE_DETAIL_MAPPER_NAME), definition = ArticleDetailMapperFactory)
+    factory(named(QR_EVENT_MAPPER_NAME), definition = QrEventMapperDefinition)
+    factory(named(ATTENDANCE_MAPPER_NAME), definition = AttendanceMapperDefinition)
+    factory(named(PRODUCT_MAPPER_NAME), definition = ProductMapperDefinition)
+    factory(named(PRODUCT_DETAIL_MAPPER_NAME), definition = ProductDetailMapperDefinition)
+    factory(named(PRODUCT_VARIANT_MAPPER_NAME), definition = ProductVariantMapperDefinition)
+    factory(named(PRODUCT_ORDER_MAPPER_NAME), definition = ProductOrderMapperDefinition)
+    factory(named(SHOPPING_CART_PRODUCT_MAPPER_NAME), definition = ShoppingCartProductMapperDefinition)
+    factory(named(SHOPPING_CART_PRODUCT_LIST_MAPPER_NAME), definition = ShoppingCartProductListMapperDefinition)
+    factory(named(CART_RESUME_MAPPER_NAME), definition = CartResumeMapperDefinition)
+    factory(named(CARD_MAPPER_NAME), definition = CardMapperDefinition)
+    factory(named(URL_MAPPER_NAME), definition = UrlMapperDefinition)
+    factory(named(USER_MAPPER_NAME), definition = UserMapperDefinition)
+    factory(named(USER_LIST_MAPPER_NAME), definition = UserListMapperFactory)
+    factory(named(COMMENT_MAPPER_NAME), definition = CommentMapperFactory)
+    factory(named(FILTER_MAPPER_NAME), definition = FilterMapperFactory)
+    factory(named(SAML_TOKEN_MAPPER_NAME), definition = SamlTokenMapperDefinition)
+    factory(named(GRADES_MAPPER_NAME), definition = GradeMapperFactory)
+    factory(named(FREE_CLASSROOM_MAPPER_NAME), definition = FreeClassroomMapperFactory)
+    factory(named(LESSON_MAPPER_NAME), definition = LessonMapperDefinition)
+    factory(named(RANKING_MAPPER_NAME), definition = RankingMapperDefinition)
+    factory(named(HEADQUARTER_INFO_MAPPER_NAME), definition = HeadquarterInfoMapperFactory)
+    factory(named(SURVEY_MAPPER_NAME), definition = SurveyMapperDefinition)
+    factory(named(SURVEY_DETAIL_MAPPER_NAME), definition = SurveyDetailMapperDefinition)
+    factory(named(SURVEY_QUESTION_MAPPER_NAME), definition = SurveyQuestionMapperDefinition)
+    factory(named(SURVEY_ANSWER_MAPPER_NAME), definition = SurveyAnswerMapperDefinition)
+    factory(named(SURVEY_ANSWER_REQUEST_MAPPER_NAME), definition = SurveyAnswerRequestMapperDefinition)
+    factory(named(ACADEMIC_COURSE_MAPPER_NAME), definition = AcademicCourseMapperDefinition)
+    factory(named(COURSE_MAPPER_NAME), definition = CourseMapperDefinition)
+    factory(named(PROFESSOR_MAPPER_NAME), definition = ProfessorMapperDefinition)
+    factory(named(PROFESSOR_COURSE_MAPPER_NAME), definition = ProfessorCourseMapperDefinition)
+    factory(named(PROFESSORS_SURVEY_MAPPER_NAME), definition = ProfessorsSurveyMapperDefinition)
+    factory(named(PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME), definition = ProfessorAcademicCourseMapperDefinition)
+    factory(named(TUTOR_MAPPER_NAME), definition = TutorMapperDefinition)
+    factory(named(TUTOR_CALENDAR_MAPPER_NAME), definition = TutorCalendarMapperDefinition)
+    factory<IMapperWebService<SessionEntity, SessionModel>>(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(USER_MAPPER_NAME))) }
+    factory<IMapperWebService<TagEntity, TagModel>>(named(TAG_MAPPER_NAME)) { TagMapper() }
+    factory<IMapperWebService<CategoryEntity, CategoryModel>>(named(CATEGORY_MAPPER_NAME)) { CategoryMapper() }
+    factory<IMapperWebService<LanguageEntity, LanguageModel>>(named(LANGUAGE_MAPPER_NAME)) { LanguageMapper() }
+    factory<IMapperWebService<CountryEntity, CountryModel>>(named(COUNTRY_MAPPER_NAME)) { CountryMapper() }
+    factory<IMapperWebService<RoleEntity, RoleModel>>(named(ROLE_MAPPER_NAME)) { RoleMapper() }
+    factory<IMapperWebService<UserDataEntity, UserDataModel>>(named(USER_DATA_MAPPER_NAME)) { UserDataMapper() }
+    factory<IMapperWebService<StudentDataEntity, StudentDataModel>>(named(STUDENT_DATA_MAPPER_NAME)) { StudentDataMapper() }
+    factory<IMapperWebService<SubscriptionEntity, SubscriptionModel>>(named(SUBSCRIPTION_MAPPER_NAME)) { SubscriptionMapper() }
+    factory<IMapperWebService<SubscriptionCarnetEntity, SubscriptionCarnetModel>>(named(SUBSCRIPTION_CARNET_MAPPER_NAME)) { SubscriptionCarnetMapper() }
+}
+
+/**
+ * The system property that points the app at a backend, over the api_base_url resource.
+ */
+const val API_URL_PROPERTY = "campus.api.url"
+
+val repositoriesModule = module {
+    // The backend's base URL is read here and nowhere else.
+    single(named("CONFIGURATION_NAME")) {
+        val preferences = get<PreferencesRepository>()
+        ConfigurationRestClient(System.getProperty(API_URL_PROPERTY) ?: androidContext().getString(R.string.api_base_url)) {
+            preferences.getToken().map { mapOf("Authorization" to "Bearer $it") }.onErrorReturnItem(emptyMap()).blockingGet()
+        }
+    }
+    single<RestRepository> { RestRepositoryImpl(get(named("CONFIGURATION_NAME"))) }
+    single { RxFirebaseRepository() }
+    single<ConfigRepository> { ConfigRepositoryImpl(get()) }
+    single<PreferencesRepository> {
+        PreferencesRepositoryImpl(
+            androidContext().getSharedPreferences(PreferencesRepositoryImpl.PREFERENCES_NAME, Context.MODE_PRIVATE),
+            get(named(USER_MAPPER_NAME)),
+            get(named(FILTER_MAPPER_NAME))
+        )
+    }
+    single<UserRepository> {
+        UserRepositoryImpl(
+            get(named(SESSION_MAPPER_NAME)),
+            get(named(USER_MAPPER_NAME)),
+            get(named(USER_LIST_MAPPER_NAME)),
+            get(named(LANGUAGE_MAPPER_NAME)),
+            get(named(COUNTRY_MAPPER_NAME)),
+            get(named(FILTER_MAPPER_NAME)),
+            get(named(SAML_TOKEN_MAPPER_NAME)),
+            get()
+        )
+    }
+    single<ControlAccessRepository> { ControlAccessRepositoryIml(get(), get()) }
+    single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get()) }
+    single(definition = OrdersRepositoryFactory)
+    single(definition = ScheduleRepositoryFactory)
+    single(definition = WidgetRepositoryFactory)
+}
+
+val interactorsModule = module {
+    factory { PreferencesInteractor(get()) }
+    factory { UserInteractor(get(), get(), get(), get()) }
+    factory { WidgetInteractor(get()) }
+    factory { GroupsInteractor(get()) }
+    factory { SchedulerInteractor(get()) }
+}
+
+/**
+ * Every module that the Application starts Koin with.
+ */
+val appModules = listOf(mappersModule, repositoriesModule, interactorsModule)

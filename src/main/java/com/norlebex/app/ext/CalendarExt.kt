@@ -1,0 +1,20 @@
+package com.norlebex.app.ext
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * True when both dates fall on the same day.
+ */
+fun isSingleDate(start: Calendar, end: Calendar): Boolean =
+    start.get(Calendar.YEAR) == end.get(Calendar.YEAR) && start.get(Calendar.DAY_OF_YEAR) == end.get(Calendar.DAY_OF_YEAR)
+
+fun parseFormalDayMonth(calendar: Calendar): String = format("d MMMM", calendar)
+
+fun parseFormalDayMonthYear(calendar: Calendar): String = format("d MMMM yyyy", calendar)
+
+fun parseHour(calendar: Calendar): String = format("HH:mm", calendar)
+
+private fun format(pattern: String, calendar: Calendar): String =
+    SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.time)

@@ -1,0 +1,13 @@
+package com.norlebex.data.entity
+
+import com.google.gson.annotations.SerializedName
+import java.util.Calendar
+
+data class LessonEntity(
+    @SerializedName("hash") val id: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("classroom") val classroom: String?,
+    @SerializedName("professor") val professor: String?,
+    @SerializedName("date_start") val startDate: Calendar,
+    @SerializedName("date_end") val endDate: Calendar
+)

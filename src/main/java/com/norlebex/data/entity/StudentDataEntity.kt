@@ -1,0 +1,12 @@
+package com.norlebex.data.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class StudentDataEntity(
+    @SerializedName("linkedInUrl") val linkedInUrl: String?,
+    @SerializedName("twitterUrl") val twitterUrl: String?,
+    @SerializedName("facebookUrl") val facebookUrl: String?,
+    @SerializedName("instagramUrl") val instagramUrl: String?,
+    @SerializedName("behanceUrl") val behanceUrl: String?,
+    @SerializedName("otherUrl") val otherUrl: String?
+)

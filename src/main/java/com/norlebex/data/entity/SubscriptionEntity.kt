@@ -1,0 +1,11 @@
+package com.norlebex.data.entity
+
+import com.google.gson.annotations.SerializedName
+import java.util.Calendar
+
+data class SubscriptionEntity(
+    @SerializedName("hash") val id: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("date_start") val startDate: Calendar?,
+    @SerializedName("date_end") val endDate: Calendar?
+)

@@ -1,0 +1,67 @@
+package com.norlebex.domain.interactor
+
+import com.norlebex.data.repository.ConfigRepository
+import com.norlebex.data.repository.PreferencesRepository
+import com.norlebex.data.repository.UserRepository
+import com.norlebex.domain.model.FilterModel
+import com.norlebex.domain.model.PermissionTypeModel
+import com.norlebex.domain.model.SessionModel
+import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.UserModel
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/**
+ * The session and the user: version gate, login, the stored user and what the server grants.
+ */
+class UserInteractor(
+    private val userRepository: UserRepository,
+    private val preferencesRepository: PreferencesRepository,
+    private val preferencesInteractor: PreferencesInteractor,
+    private val configRepository: ConfigRepository
+) {
+
+    fun checkVersion(): Completable = configRepository.checkVersion()
+
+    fun getUser(): Single<UserModel> = preferencesRepository.getUser()
+
+    fun getMyUser(): Single<UserModel> = userRepository.getMyUser()
+
+    fun login(email: String, password: String): Single<UserModel> =
+        preferencesRepository.getDeviceId()
+            .flatMap { userRepository.login(email, password, it) }
+            .flatMap(::storeSession)
+
+    fun loginLDAP(email: String, password: String): Single<UserModel> =
+        preferencesRepository.getDeviceId()
+            .flatMap { userRepository.loginLDAP(email, password, it) }
+            .flatMap(::storeSession)
+
+    private fun storeSession(session: SessionModel): Single<UserModel> =
+        preferencesRepository.setSession(session).toSingleDefault(session.user)
+
+    /**
+     * Stores the role and permissions that init grants and, beside it, the filter options. A
+     * failed filter fetch clears the stored filters instead of failing this.
+     */
+    fun initAndSetFilters(): Completable = Completable.mergeArray(
+        userRepository.init().flatMapCompletable { preferencesInteractor.updateUserRoleAndPermissions(it) },
+        userRepository.getFilters()
+            .flatMapCompletable { preferencesInteractor.setFilters(it) }
+            .onErrorResumeNext { preferencesInteractor.clearFilters() }
+    )
+
+    /**
+     * The stored filters, or the server's when none are stored.
+     */
+    fun getFilters(): Single<List<FilterModel>> =
+        preferencesInteractor.getFilters().switchIfEmpty(userRepository.getFilters())
+
+    fun getUserPermissions(): Single<List<PermissionTypeModel>> = preferencesRepository.getUserPermissions()
+
+    fun getUserSocialDetail(userId: String): Single<UserListModel> = userRepository.getUserSocialDetail(userId)
+
+    fun getPaymentPremiumUrl(alias: String): Single<String> = userRepository.getPaymentPremiumUrl(alias)
+
+    fun getSurveysWidget(): Single<Pair<Int, Int>> = userRepository.getSurveysWidget()
+}

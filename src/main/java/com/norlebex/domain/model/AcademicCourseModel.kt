@@ -1,0 +1,31 @@
+package com.norlebex.domain.model
+
+import android.content.Context
+import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A course to rate: its own survey and, once started, a survey per chosen professor.
+ */
+@Parcelize
+data class AcademicCourseModel(
+    override val id: String,
+    val course: CourseModel,
+    val courseSurvey: SurveyDetailModel?,
+    val professors: List<ProfessorsSurveyModel>?,
+    val secondaryProfessors: List<ProfessorsSurveyModel>?
+) : Parcelable, ChooserListable {
+    /**
+     * The theory and practice professors that the user may choose, loaded on demand.
+     */
+    @IgnoredOnParcel
+    var professorList: List<ProfessorCourseModel>? = null
+
+    @IgnoredOnParcel
+    var secondaryProfessorList: List<ProfessorCourseModel>? = null
+
+    override fun getString(context: Context): String = course.name
+
+    override fun getSubtitle(context: Context): String? = null
+}

@@ -1,0 +1,24 @@
+package com.norlebex.domain.model
+
+import android.os.Parcelable
+import com.midatix.zappbase.domain.model.Idable
+import java.util.Calendar
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A comment in a group, with its first replies; a reply has no children of its own.
+ */
+@Parcelize
+data class CommentModel(
+    override val id: String,
+    val content: String,
+    val user: UserListModel,
+    val date: Calendar,
+    val file: String?,
+    val fileName: String?,
+    val mime: String?,
+    val likesNum: Int,
+    val likeByMe: Boolean,
+    val childrenNum: Int,
+    val children: List<CommentModel>
+) : Idable, Parcelable

@@ -1,0 +1,15 @@
+package com.norlebex.domain.model
+
+import android.content.Context
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CourseModel(
+    override val id: String,
+    val name: String
+) : Parcelable, ChooserListable {
+    override fun getString(context: Context): String = name
+
+    override fun getSubtitle(context: Context): String? = null
+}

@@ -1,0 +1,13 @@
+package com.norlebex.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The user's lessons of today and tomorrow on the home feed.
+ */
+@Parcelize
+data class ScheduleHomeModel(
+    val today: List<LessonModel>,
+    val tomorrow: List<LessonModel>
+) : Parcelable

@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the Firebase Realtime Database SDK: a path in the in-memory tree of
+ * FirebaseDatabase.
+ */
+package com.google.firebase.database;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DatabaseReference {
+
+    private final FirebaseDatabase database;
+    private final String[] path;
+
+    DatabaseReference(FirebaseDatabase database, String[] path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        String[] childPath = Arrays.copyOf(path, path.length + 1);
+        childPath[path.length] = pathString;
+        return new DatabaseReference(database, childPath);
+    }
+
+    /** Answers at once with the value stored at this path, which may be absent. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        Object value;
+        synchronized (database) {
+            value = read();
+        }
+        listener.onDataChange(new DataSnapshot(path.length == 0 ? null : path[path.length - 1], value));
+    }
+
+    /** Stores the value at this path, making the parents it needs; null removes it. */
+    @SuppressWarnings("unchecked")
+    public Task<Void> setValue(Object value) {
+        synchronized (database) {
+            Map<String, Object> node = database.root;
+            for (int i = 0; i < path.length - 1; i++) {
+                Object next = node.get(path[i]);
+                if (!(next instanceof Map)) {
+                    next = new LinkedHashMap<String, Object>();
+                    node.put(path[i], next);
+                }
+                node = (Map<String, Object>) next;
+            }
+            if (value == null) node.remove(path[path.length - 1]);
+            else node.put(path[path.length - 1], FirebaseDatabase.asDatabaseValue(value));
+        }
+        return Tasks.forResult(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object read() {
+        Object node = database.root;
+        for (String key : path) {
+            if (!(node instanceof Map)) return null;
+            node = ((Map<String, Object>) node).get(key);
+        }
+        return node;
+    }
+}
