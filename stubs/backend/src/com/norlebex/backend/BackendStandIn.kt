@@ -1,0 +1,837 @@
+/*
+ * Stand-in for the campus app's REST backend, which can't be reached from here: an HTTP server on
+ * 127.0.0.1 (the JDK's com.sun.net.httpserver) that serves the paths the app's repositories call.
+ * Its state starts from stubs/backend/backend.json and every answer is computed from that state
+ * and the request: a session from a checked password, carts that sum their lines, stock that
+ * runs out, seats that fill, comments and meetings that change.
+ */
+package com.norlebex.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.InputStreamReader
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
+
+class BackendStandIn(seed: JsonObject = loadSeed()) {
+
+    class Fail(val status: Int, message: String) : Exception(message)
+
+    class Call(
+        val method: String,
+        val path: Map<String, String>,
+        val query: Map<String, String>,
+        val body: JsonObject,
+        val rawBody: String,
+        val token: String?,
+        val user: JsonObject?
+    ) {
+        val me: JsonObject get() = user ?: throw Fail(401, "Session required")
+        fun string(key: String): String? = body[key]?.takeUnless { it.isJsonNull }?.asString
+    }
+
+    private class Route(val method: String, val pattern: List<String>, val public: Boolean, val handler: (Call) -> JsonElement)
+
+    private val db: JsonObject = seed.deepCopy()
+    private val sessions = mutableMapOf<String, String>()
+    private val carts = mutableMapOf<String, MutableList<JsonObject>>()
+    private val answered = mutableMapOf<String, MutableSet<String>>()
+    private val answerCounts = mutableMapOf<String, Int>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val routes = mutableListOf<Route>()
+
+    /** The base URL of the running server, ending in "/". */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): BackendStandIn {
+        server.createContext("/") { exchange -> handle(exchange) }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, reply) = try {
+            200 to dispatch(exchange)
+        } catch (fail: Fail) {
+            fail.status to JsonObject().apply { addProperty("message", fail.message) }
+        }
+        val bytes = reply.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    @Synchronized
+    private fun dispatch(exchange: HttpExchange): JsonElement {
+        val segments = exchange.requestURI.rawPath.trim('/').split('/').map { decode(it) }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+            .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+        val rawBody = String(exchange.requestBody.readBytes(), Charsets.ISO_8859_1)
+        val body = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json") && rawBody.isNotBlank())
+            JsonParser.parseString(String(rawBody.toByteArray(Charsets.ISO_8859_1))).asJsonObject else JsonObject()
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val user = token?.let { sessions[it] }?.let { userById(it) }
+        for (route in routes) {
+            if (route.method != exchange.requestMethod || route.pattern.size != segments.size) continue
+            val path = mutableMapOf<String, String>()
+            val matches = route.pattern.indices.all { i ->
+                val part = route.pattern[i]
+                if (part.startsWith("{")) { path[part.trim('{', '}')] = segments[i]; true } else part == segments[i]
+            }
+            if (!matches) continue
+            if (!route.public && user == null) throw Fail(401, "Session required")
+            return route.handler(Call(exchange.requestMethod, path, query, body, rawBody, token, user))
+        }
+        throw Fail(404, "No such path: ${exchange.requestMethod} ${segments.joinToString("/")}")
+    }
+
+    private fun route(method: String, pattern: String, public: Boolean = false, handler: (Call) -> JsonElement) {
+        routes += Route(method, pattern.split('/'), public, handler)
+    }
+
+    init {
+        sessionRoutes()
+        profileRoutes()
+        socialRoutes()
+        articleRoutes()
+        marketRoutes()
+        widgetRoutes()
+        surveyRoutes()
+        tutorRoutes()
+        groupRoutes()
+    }
+
+    // ---- Session ----
+
+    private fun sessionRoutes() {
+        val login = { call: Call ->
+            val user = list("users").find { it["email"].asString == call.string("email") }
+            if (user == null || user["password"].asString != call.string("password")) throw Fail(401, "Wrong email or password")
+            session(user)
+        }
+        route("POST", "usr/login", public = true, handler = login)
+        route("POST", "pub/auth/maristes/login", public = true, handler = login)
+        val tokenLogin = { call: Call ->
+            session(list("users").find { it["sso_token"]?.asString == call.string("token") } ?: throw Fail(401, "Unknown sign-in token"))
+        }
+        route("POST", "pub/oauth/eada-alumni/login", public = true, handler = tokenLogin)
+        route("POST", "pub/saml/eada-alumni/login", public = true, handler = tokenLogin)
+        route("GET", "pub/oauth/eada-alumni/url", public = true) { obj("url" to "${url}pub/oauth/eada-alumni/sign-in") }
+        route("GET", "pub/saml/eada-alumni/url", public = true) { obj("url" to "${url}pub/saml/eada-alumni/sign-in") }
+        route("POST", "usr/users/logout") { call -> sessions.remove(call.token); JsonObject() }
+        route("POST", "usr/recovery", public = true) { call ->
+            list("users").find { it["email"].asString == call.string("email") } ?: throw Fail(404, "No user with this email")
+            JsonObject()
+        }
+        route("POST", "usr/register", public = true) { call ->
+            val email = call.string("email") ?: throw Fail(400, "The email is required")
+            if (list("users").any { it["email"].asString == email }) throw Fail(409, "This email is already registered")
+            val alias = call.string("role") ?: "STUDENT"
+            val category = list("categories").find { it["hash"].asString == call.string("category") } ?: throw Fail(400, "Unknown category")
+            db.getAsJsonArray("users").add(obj(
+                "hash" to "user-${UUID.randomUUID()}", "email" to email, "password" to (call.string("password") ?: ""),
+                "name" to call.string("name"), "surname" to call.string("surname"),
+                "full_name" to "${call.string("name")} ${call.string("surname")}", "gender" to call.string("gender"),
+                "headquarter" to category["headquarter"].asString, "category" to category["hash"].asString,
+                "preferred_language" to (call.string("language") ?: "lang-en"),
+                "role" to obj("hash" to "role-${alias.lowercase()}", "name" to alias, "alias" to alias),
+                "permissions" to JsonArray(), "widgets" to JsonArray(), "tags" to (call.body["tags"] ?: JsonArray()), "points" to 0
+            ))
+            JsonObject()
+        }
+        route("GET", "api/init") { call ->
+            obj("role" to call.me["role"].asJsonObject["alias"], "permissions" to call.me["permissions"],
+                "urlPaymentFlywire" to call.me["urlPaymentFlywire"], "widgets" to call.me["widgets"])
+        }
+        route("GET", "api/paymentPremium/{alias}/url") { call ->
+            if (call.me["role"].asJsonObject["alias"].asString != "ALUMNIFREMIUM") throw Fail(403, "Only a fremium alumnus can pay for premium")
+            obj("url" to call.me["urlPaymentFlywire"])
+        }
+    }
+
+    private fun session(user: JsonObject): JsonObject {
+        val token = UUID.randomUUID().toString()
+        sessions[token] = user["hash"].asString
+        return obj(
+            "token" to token, "refreshToken" to UUID.randomUUID().toString(), "user" to userEntity(user),
+            "role" to user["role"].asJsonObject["alias"], "urlPaymentFlywire" to user["urlPaymentFlywire"],
+            "permissions" to user["permissions"], "apiKey" to null
+        )
+    }
+
+    // ---- Profile ----
+
+    private fun profileRoutes() {
+        route("GET", "usr/users/me") { call -> userEntity(call.me) }
+        route("PUT", "usr/users/me") { call ->
+            val me = call.me
+            listOf("name", "surname", "gender").forEach { key -> call.string(key)?.let { me.addProperty(key, it) } }
+            me.addProperty("full_name", "${me["name"].asString} ${me["surname"].asString}")
+            call.string("image")?.let { me.addProperty("avatar", it) }
+            call.string("cover")?.let { me.addProperty("cover", it) }
+            call.body["tags"]?.asJsonArray?.let { tags ->
+                tags.forEach { tag -> if (list("tags").none { it["hash"] == tag }) throw Fail(400, "Unknown tag ${tag.asString}") }
+                me.add("tags", tags)
+            }
+            val data = me["data"]?.takeUnless { it.isJsonNull }?.asJsonObject ?: JsonObject()
+            listOf("document_number", "phone", "address", "city", "province", "postal", "country").forEach { key ->
+                if (call.body.has(key)) data.add(key, call.body[key])
+            }
+            me.add("data", data)
+            userEntity(me)
+        }
+        route("PATCH", "usr/users/me") { call ->
+            val me = call.me
+            call.body["is_tos_accepted"]?.let { me.add("is_tos_accepted", it) }
+            call.body["is_push"]?.let { me.add("is_push", it) }
+            call.string("password")?.let {
+                if (call.string("password_old") != me["password"].asString) throw Fail(400, "The current password is wrong")
+                me.addProperty("password", it)
+            }
+            userEntity(me)
+        }
+        route("DELETE", "usr/users/me") { call ->
+            db.getAsJsonArray("users").remove(call.me)
+            sessions.values.removeAll { it == call.me["hash"].asString }
+            JsonObject()
+        }
+        for ((path, key) in listOf("usr/users/avatar" to "avatar", "usr/users/cover" to "cover", "usr/users/cv" to "cv")) {
+            route("POST", path) { call ->
+                val fileName = Regex("filename=\"([^\"]+)\"").find(call.rawBody)?.groupValues?.get(1) ?: throw Fail(400, "No file was sent")
+                call.me.addProperty(key, "${url}files/${call.me["hash"].asString}/$fileName")
+                userEntity(call.me)
+            }
+        }
+        route("DELETE", "usr/users/cv") { call -> call.me.add("cv", JsonNull.INSTANCE); userEntity(call.me) }
+        route("GET", "api/languages", public = true) { db["languages"] }
+        route("GET", "api/countries", public = true) { db["countries"] }
+        route("GET", "api/utils") {
+            JsonArray().apply {
+                list("headquarters").forEach { headquarter ->
+                    add(obj("headquarter" to headquarter(headquarter["hash"].asString),
+                        "categories" to JsonArray().apply {
+                            list("categories").filter { it["headquarter"] == headquarter["hash"] }.forEach { add(category(it["hash"].asString)) }
+                        },
+                        "tags" to db["tags"]))
+                }
+            }
+        }
+        route("GET", "usr/headquarters") { call -> byHash("headquarters", call.me["headquarter"].asString) }
+    }
+
+    private fun userEntity(user: JsonObject): JsonObject = obj(
+        "hash" to user["hash"], "email" to user["email"], "name" to user["name"], "surname" to user["surname"],
+        "full_name" to user["full_name"], "gender" to user["gender"], "avatar" to user["avatar"], "cover" to user["cover"],
+        "headquarter" to headquarter(user["headquarter"].asString), "category" to category(user["category"].asString),
+        "preferred_language" to byHash("languages", user["preferred_language"].asString), "role" to user["role"],
+        "code_alpha" to user["code_alpha"], "code_numeric" to user["code_numeric"], "points" to (user["points"] ?: 0),
+        "is_newsletter" to (user["is_newsletter"] ?: false), "is_push" to (user["is_push"] ?: true),
+        "is_tos_accepted" to (user["is_tos_accepted"] ?: false), "profile_completed_percent" to 100,
+        "data" to user["data"], "student" to user["student"], "status" to "ACTIVE", "is_removed" to false,
+        "friendship_num" to friendships(user, null).size, "friendship_num_pending" to friendships(user, "PENDING").size,
+        "friendship_num_accepted" to friendships(user, "ACCEPTED").size,
+        "tags" to tags(user), "subscriptions" to JsonArray(), "cv" to user["cv"], "urlPaymentFlywire" to user["urlPaymentFlywire"]
+    )
+
+    private fun userListEntity(user: JsonObject, viewer: JsonObject?, group: JsonObject? = null): JsonObject = obj(
+        "hash" to user["hash"], "full_name" to user["full_name"], "avatar" to user["avatar"], "cover" to user["cover"],
+        "cv" to user["cv"], "points" to (user["points"] ?: 0), "headquarter" to headquarter(user["headquarter"].asString),
+        "category" to category(user["category"].asString), "role" to user["role"], "data" to user["data"],
+        "student" to user["student"], "tags" to tags(user),
+        "friendship_num_accepted" to friendships(user, "ACCEPTED").size, "friendship_num_pending" to friendships(user, "PENDING").size,
+        "friendship_status" to viewer?.let { relation(it, user)?.get("status") },
+        "group_status" to group?.let { "ACCEPTED" }, "is_group_admin" to (group?.get("admin") == user["hash"])
+    )
+
+    // ---- Social ----
+
+    private fun socialRoutes() {
+        route("GET", "api/users-socials") { call ->
+            page(call, users(call).filter { it["hash"] != call.me["hash"] }.map { userListEntity(it, call.me) })
+        }
+        route("GET", "api/users-socials/{hash}") { call ->
+            requirePermission(call, "USER_VIEW")
+            userListEntity(userById(call.path["hash"]!!) ?: throw Fail(404, "No such user"), call.me)
+        }
+        route("POST", "usr/friendship") { call ->
+            val other = userById(call.string("user") ?: "") ?: throw Fail(404, "No such user")
+            if (relation(call.me, other) != null) throw Fail(409, "You are already in touch with this user")
+            db.getAsJsonArray("friendships").add(obj("from" to call.me["hash"], "to" to other["hash"], "status" to "PENDING"))
+            userListEntity(other, call.me)
+        }
+        route("GET", "usr/friendship") { call ->
+            val status = call.query["status"]
+            val byMe = call.query["pending_by_me"]?.toBoolean()
+            val related = list("friendships").filter { friendship ->
+                (status == null || friendship["status"].asString == status) && when (byMe) {
+                    true -> friendship["from"] == call.me["hash"]
+                    false -> friendship["to"] == call.me["hash"]
+                    null -> friendship["from"] == call.me["hash"] || friendship["to"] == call.me["hash"]
+                }
+            }.map { userById(if (it["from"] == call.me["hash"]) it["to"].asString else it["from"].asString)!! }
+            page(call, users(call, related).map { userListEntity(it, call.me) })
+        }
+        route("PATCH", "usr/friendship/{id}/accept") { call ->
+            val request = list("friendships").find {
+                it["from"].asString == call.path["id"] && it["to"] == call.me["hash"] && it["status"].asString == "PENDING"
+            } ?: throw Fail(404, "No request from this user")
+            request.addProperty("status", "ACCEPTED")
+            JsonObject()
+        }
+        route("DELETE", "usr/friendship/{id}") { call ->
+            val other = userById(call.path["id"]!!) ?: throw Fail(404, "No such user")
+            db.getAsJsonArray("friendships").remove(relation(call.me, other) ?: throw Fail(404, "No friendship with this user"))
+            JsonObject()
+        }
+        for (action in listOf("report", "block")) {
+            route("POST", "api/users/{id}/$action") { call ->
+                val other = userById(call.path["id"]!!) ?: throw Fail(404, "No such user")
+                val records = other.getAsJsonArray("${action}ed_by") ?: JsonArray().also { other.add("${action}ed_by", it) }
+                records.add(obj("user" to call.me["hash"], "reason" to call.body["reason"]))
+                JsonObject()
+            }
+        }
+    }
+
+    /** The users matching the query's text, headquarter, category and tags[i]. */
+    private fun users(call: Call, from: List<JsonObject> = list("users")): List<JsonObject> {
+        val text = call.query["text"].orEmpty()
+        val tags = call.query.filterKeys { it.startsWith("tags[") }.values
+        return from.filter { user ->
+            user["full_name"].asString.contains(text, ignoreCase = true) &&
+                (call.query["headquarter"] ?: user["headquarter"].asString) == user["headquarter"].asString &&
+                (call.query["category"] ?: user["category"].asString) == user["category"].asString &&
+                tags.all { tag -> user["tags"].asJsonArray.any { it.asString == tag } }
+        }
+    }
+
+    private fun friendships(user: JsonObject, status: String?) = list("friendships").filter {
+        (it["from"] == user["hash"] || it["to"] == user["hash"]) && (status == null || it["status"].asString == status)
+    }
+
+    private fun relation(a: JsonObject, b: JsonObject) = list("friendships").find {
+        (it["from"] == a["hash"] && it["to"] == b["hash"]) || (it["from"] == b["hash"] && it["to"] == a["hash"])
+    }
+
+    // ---- Articles ----
+
+    private fun articleRoutes() {
+        route("GET", "api/articles") { call ->
+            val tags = call.query.filterKeys { it.startsWith("tags[") }.values
+            val since = call.query["since"]?.toLong()
+            val until = call.query["until"]?.toLong()
+            val articles = list("articles").filter { article ->
+                (call.query["saved_by_me"] != "true" || savedBy(article).contains(call.me["hash"])) &&
+                    (call.query["type"] == null || article["type"].asString == call.query["type"]) &&
+                    tags.all { tag -> article["tags"].asJsonArray.any { it.asString == tag } } &&
+                    (since == null || article["date_start"].asLong >= since) && (until == null || article["date_start"].asLong <= until) &&
+                    article["title"].asString.contains(call.query["text"].orEmpty(), ignoreCase = true)
+            }
+            page(call, articles.map { articleEntity(it, call.me) })
+        }
+        route("GET", "api/articles/read/{qr}") { call ->
+            val article = list("articles").find { it["qr"]?.takeUnless { qr -> qr.isJsonNull }?.asString == call.path["qr"] }
+                ?: throw Fail(404, "This code belongs to no event")
+            val timesUsed = (article["qr_times_used"]?.asInt ?: 0) + 1
+            article.addProperty("qr_times_used", timesUsed)
+            obj("qr" to call.path["qr"], "article" to articleEntity(article, call.me), "numUsers" to subscribers(article), "timesUsed" to timesUsed)
+        }
+        route("GET", "api/articles/{slug}") { call -> articleDetail(article(call), call.me) }
+        route("PATCH", "api/articles/{slug}/save") { call ->
+            requirePermission(call, "ARTICLE_ACTION_SAVE")
+            val article = article(call)
+            val saved = savedBy(article)
+            val me = call.me["hash"]
+            if (saved.contains(me)) saved.remove(me) else saved.add(me)
+            articleDetail(article, call.me)
+        }
+        route("PATCH", "api/articles/{slug}/subscribe") { call ->
+            requirePermission(call, "ARTICLE_ACTION_SUBSCRIBE")
+            val article = article(call)
+            if (!article["allow_subscribe"].asBoolean) throw Fail(400, "This article takes no subscriptions")
+            val seats = call.body["num_users"]?.asInt ?: 1
+            if (seats < 1) throw Fail(400, "Ask for one seat at least")
+            if (subscribers(article) + seats > article["max_subscribers"].asInt) throw Fail(409, "Not enough seats left")
+            val subscriptions = article.getAsJsonObject("subscriptions") ?: JsonObject().also { article.add("subscriptions", it) }
+            val me = call.me["hash"].asString
+            subscriptions.addProperty(me, (subscriptions[me]?.asInt ?: 0) + seats)
+            articleDetail(article, call.me)
+        }
+    }
+
+    private fun article(call: Call) = list("articles").find { it["slug"].asString == call.path["slug"] } ?: throw Fail(404, "No such article")
+
+    private fun savedBy(article: JsonObject): JsonArray = article.getAsJsonArray("saved_by") ?: JsonArray().also { article.add("saved_by", it) }
+
+    private fun subscribers(article: JsonObject): Int =
+        article["total_subscribers"].asInt + (article.getAsJsonObject("subscriptions")?.entrySet()?.sumOf { it.value.asInt } ?: 0)
+
+    private fun articleEntity(article: JsonObject, viewer: JsonObject): JsonObject = obj(
+        "hash" to article["hash"], "type" to article["type"], "date_start" to article["date_start"], "date_finish" to article["date_finish"],
+        "title" to article["title"], "slug" to article["slug"], "image" to article["image"], "is_featured" to article["is_featured"],
+        "allow_save" to article["allow_save"], "allow_subscribe" to article["allow_subscribe"],
+        "max_subscribers" to article["max_subscribers"], "total_subscribers" to subscribers(article),
+        "has_price" to article["has_price"], "unit_price" to article["unit_price"],
+        "saved_by_me" to savedBy(article).contains(viewer["hash"]),
+        "subscribed_by_me" to (article.getAsJsonObject("subscriptions")?.has(viewer["hash"].asString) ?: false)
+    )
+
+    private fun articleDetail(article: JsonObject, viewer: JsonObject): JsonObject = articleEntity(article, viewer).apply {
+        add("address", article["address"])
+        add("content", article["content"])
+        add("content_html", article["content_html"])
+        addProperty("num_users_saved", savedBy(article).size())
+        addProperty("num_users_subscribed", subscribers(article))
+        add("images", article["images"])
+        add("links", article["links"])
+        add("tags", JsonArray().apply { article["tags"].asJsonArray.forEach { add(byHash("tags", it.asString)) } })
+    }
+
+    // ---- Market: products, cart, cards and orders ----
+
+    private fun marketRoutes() {
+        route("GET", "api/products") { call ->
+            val tags = call.query.filterKeys { it.startsWith("tags[") }.values
+            page(call, list("products").filter { product ->
+                tags.isEmpty() || product["tags"].asJsonArray.any { tags.contains(it.asString) }
+            }.map(::productEntity))
+        }
+        route("GET", "api/products/{hash}") { call -> productDetail(product(call.path["hash"])) }
+        route("POST", "usr/orders/v2") { call ->
+            val product = product(call.string("product"))
+            val line = orderLine(product, call.body["option_pay"].asInt, call.body["qty"].asInt, call.body["variants"])
+            takeStock(line)
+            val variant = line["variant"]?.takeUnless { it.isJsonNull }?.asJsonObject
+            obj("hash" to "order-${UUID.randomUUID()}", "product_title" to product["title"], "product_variant_name" to variant?.get("name"),
+                "points" to line["points"], "price" to line["price"], "shipping_cost" to product["shipping_cost"],
+                "stripe_client_secret" to null, "product_voucher_code" to null,
+                "status" to if (line["price"].asDouble > 0) "PENDING" else "PAID",
+                "flywire_url_payment" to null, "redsys_url_payment" to null, "stripe_account" to null)
+        }
+        route("GET", "usr/orders/v2/cart") { call -> cartEntity(call.me) }
+        route("POST", "usr/orders/v2/cart/items") { call ->
+            val line = orderLine(product(call.string("product")), call.body["option_pay"].asInt, call.body["quantity"].asInt, call.body["variants"])
+            cart(call.me) += line
+            cartEntity(call.me)
+        }
+        route("PUT", "usr/orders/v2/cart/items/{id}") { call ->
+            val line = cartLine(call)
+            val quantity = call.body["quantity"].asInt
+            if (quantity < 1) throw Fail(400, "The quantity must be one at least")
+            cart(call.me)[cart(call.me).indexOf(line)] = orderLine(product(line["product"].asJsonObject["hash"].asString),
+                line["option_pay"].asInt, quantity, line["variants"]).apply { add("hash", line["hash"]) }
+            cartEntity(call.me)
+        }
+        route("DELETE", "usr/orders/v2/cart/items/{id}") { call -> cart(call.me).remove(cartLine(call)); cartEntity(call.me) }
+        route("POST", "usr/orders/v2/cart/checkout") { call ->
+            val lines = cart(call.me)
+            if (lines.isEmpty()) throw Fail(400, "The cart is empty")
+            val card = call.string("creditCardId")?.let { id -> cards(call.me).find { it["id"].asString == id } ?: throw Fail(404, "No such card") }
+            val address = listOf("contact", "address", "city", "region", "country", "phone", "postal")
+            if (address.any { call.string(it).isNullOrBlank() }) throw Fail(400, "The shipping details are incomplete")
+            lines.forEach(::takeStock)
+            val resume = cartEntity(call.me)
+            val order = "order-${UUID.randomUUID()}"
+            lines.clear()
+            obj("hash" to order, "points" to resume["points"], "price" to resume["price"], "qty" to resume["qty"],
+                "shipping_cost" to resume["shipping_cost"], "stripe_client_secret" to card?.let { "pi_${order}_secret" },
+                "product_title" to resume["product_title"], "flywire_url_payment" to null, "stripe_account" to null, "redsys_url_payment" to null)
+        }
+        route("GET", "usr/card") { call -> JsonArray().apply { cards(call.me).forEach { add(it) } } }
+        route("POST", "usr/card/add") { call -> obj("url" to "${url}cards/new?user=${call.me["hash"].asString}") }
+        route("DELETE", "usr/card/{id}") { call ->
+            val cards = cards(call.me)
+            if (!cards.removeIf { it["id"].asString == call.path["id"] }) throw Fail(404, "No such card")
+            JsonArray().apply { cards.forEach { add(it) } }
+        }
+    }
+
+    private fun product(hash: String?) = list("products").find { it["hash"].asString == hash } ?: throw Fail(404, "No such product")
+
+    private fun productEntity(product: JsonObject) = obj(
+        "hash" to product["hash"], "title" to product["title"], "image" to product["image"], "points" to product["points"],
+        "price" to product["price"], "date_expiration" to product["date_expiration"]
+    )
+
+    private fun productDetail(product: JsonObject) = productEntity(product).apply {
+        add("description", product["description"])
+        add("shipping_cost", product["shipping_cost"])
+        addProperty("stock", stock(product, null))
+        add("images", product["images"])
+        add("variants", product["variants"])
+        add("links", product["links"])
+    }
+
+    private fun stock(product: JsonObject, variant: JsonObject?): Int = (variant ?: product)["stock"]?.asInt ?: 0
+
+    /** One line of an order: option 1 pays the price, option 2 the points; a product with variants needs one in stock. */
+    private fun orderLine(product: JsonObject, optionPay: Int, quantity: Int, variants: JsonElement?): JsonObject {
+        if (quantity < 1) throw Fail(400, "The quantity must be one at least")
+        if (optionPay != 1 && optionPay != 2) throw Fail(400, "Unknown payment option $optionPay")
+        val chosen = variants?.takeUnless { it.isJsonNull }?.asJsonArray?.firstOrNull()?.asString
+        val variant = product["variants"].asJsonArray.map { it.asJsonObject }.find { it["hash"].asString == chosen }
+        if (product["variants"].asJsonArray.size() > 0 && variant == null) throw Fail(400, "Choose a variant")
+        if (stock(product, variant) < quantity) throw Fail(409, "Out of stock")
+        return obj("hash" to "line-${UUID.randomUUID()}", "product" to productEntity(product), "variant" to variant,
+            "variants" to variants, "option_pay" to optionPay, "quantity" to quantity,
+            "price" to if (optionPay == 1) product["price"].asDouble * quantity else 0.0,
+            "points" to if (optionPay == 2) product["points"].asInt * quantity else 0)
+    }
+
+    private fun takeStock(line: JsonObject) {
+        val product = product(line["product"].asJsonObject["hash"].asString)
+        val variant = line["variant"]?.takeUnless { it.isJsonNull }?.asJsonObject?.let { chosen ->
+            product["variants"].asJsonArray.map { it.asJsonObject }.find { it["hash"] == chosen["hash"] }
+        }
+        val left = stock(product, variant) - line["quantity"].asInt
+        if (left < 0) throw Fail(409, "Out of stock")
+        (variant ?: product).addProperty("stock", left)
+    }
+
+    private fun cart(user: JsonObject) = carts.getOrPut(user["hash"].asString) { mutableListOf() }
+
+    private fun cartLine(call: Call) = cart(call.me).find { it["hash"].asString == call.path["id"] } ?: throw Fail(404, "No such line in the cart")
+
+    /** The cart's lines with its totals: the shipping of each product once, and the lines' prices and points. */
+    private fun cartEntity(user: JsonObject): JsonObject {
+        val lines = cart(user)
+        val products = lines.map { product(it["product"].asJsonObject["hash"].asString) }.distinctBy { it["hash"].asString }
+        return obj(
+            "items" to JsonArray().apply { lines.forEach { add(obj("hash" to it["hash"], "product" to it["product"], "variant" to it["variant"],
+                "quantity" to it["quantity"], "price" to it["price"], "points" to it["points"])) } },
+            "price" to lines.sumOf { it["price"].asDouble }, "points" to lines.sumOf { it["points"].asInt },
+            "shipping_cost" to products.sumOf { it["shipping_cost"].asDouble }, "qty" to lines.sumOf { it["quantity"].asInt },
+            "product_title" to products.joinToString(", ") { it["title"].asString }
+        )
+    }
+
+    private fun cards(user: JsonObject): MutableList<JsonObject> {
+        val all = db.getAsJsonObject("cards")
+        val cards = all.getAsJsonArray(user["hash"].asString) ?: JsonArray().also { all.add(user["hash"].asString, it) }
+        return object : AbstractMutableList<JsonObject>() {
+            override val size get() = cards.size()
+            override fun get(index: Int) = cards[index].asJsonObject
+            override fun set(index: Int, element: JsonObject) = cards.set(index, element).asJsonObject
+            override fun add(index: Int, element: JsonObject) { cards.add(element) }
+            override fun removeAt(index: Int) = cards.remove(index).asJsonObject
+        }
+    }
+
+    // ---- Widgets: grades, classrooms, lessons, ranking, campus, doors ----
+
+    private fun widgetRoutes() {
+        route("GET", "usr/sigma/notes") { db["grades"] }
+        route("GET", "usr/sigma/classes") { call ->
+            JsonArray().apply {
+                list("classrooms").forEach { room ->
+                    add(obj("hash" to room["hash"], "name" to room["name"], "is_occupied" to room["is_occupied"],
+                        "start" to at(call, room["start"].asString), "end" to at(call, room["end"].asString)))
+                }
+            }
+        }
+        route("GET", "usr/sigma/schedules") { call ->
+            val day = day(call)
+            JsonArray().apply {
+                list("lessons").filter { it["weekday"].asInt == day.get(Calendar.DAY_OF_WEEK) }.forEach { lesson ->
+                    add(obj("hash" to lesson["hash"], "title" to lesson["title"], "classroom" to lesson["classroom"], "professor" to lesson["professor"],
+                        "date_start" to at(call, lesson["start"].asString), "date_end" to at(call, lesson["end"].asString)))
+                }
+            }
+        }
+        route("GET", "usr/users/widgets") {
+            val ranking = list("users").sortedByDescending { it["points"]?.asInt ?: 0 }
+            obj("ranking" to JsonArray().apply {
+                ranking.forEachIndexed { index, user ->
+                    add(obj("position" to index + 1, "full_name" to user["full_name"], "avatar" to user["avatar"],
+                        "points" to (user["points"] ?: 0), "category" to category(user["category"].asString)))
+                }
+            }, "products" to JsonArray().apply { list("products").take(3).forEach { add(productEntity(it)) } })
+        }
+        route("GET", "api/doors/eada-alumni") { call ->
+            requirePermission(call, "PROFILE_WIDGET_DOORS")
+            call.me["door"] ?: throw Fail(404, "No door for this user")
+        }
+    }
+
+    /** The query's date (Unix seconds) as a UTC day. */
+    private fun day(call: Call): Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        timeInMillis = (call.query["date"] ?: throw Fail(400, "The date is required")).toLong() * 1000
+    }
+
+    /** The query's day at "HH:mm" UTC, in Unix seconds. */
+    private fun at(call: Call, time: String): Long = day(call).apply {
+        set(Calendar.HOUR_OF_DAY, time.substringBefore(':').toInt())
+        set(Calendar.MINUTE, time.substringAfter(':').toInt())
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis / 1000
+
+    // ---- Surveys ----
+
+    private fun surveyRoutes() {
+        route("GET", "api/surveys") { call -> page(call, list("surveys").map { surveyEntity(it, call.me) }) }
+        route("GET", "api/surveys/generics/{id}") { call ->
+            surveyDetail(list("surveys").find { it["hash"].asString == call.path["id"] } ?: throw Fail(404, "No such survey"), call.me)
+        }
+        route("GET", "api/surveys/courses") { call -> obj("items" to JsonArray().apply { list("courses").forEach { add(academicCourse(it, call.me)) } }) }
+        route("GET", "api/surveys/courses/{id}") { call -> surveyDetail(courseSurvey(course(call.path["id"])), call.me) }
+        route("GET", "api/surveys/courses/{hash}/professors") { call ->
+            val course = course(call.path["hash"])
+            obj("theory" to professorCourses(course, "theory"), "practice" to professorCourses(course, "practice"))
+        }
+        route("PATCH", "api/surveys/courses/{id}") { call ->
+            val course = course(call.path["id"])
+            academicCourse(course, call.me).apply {
+                add("professors", professorSurveys(course, "theory", call.body["professorArrayId"], call.me))
+                add("secondary_professors", professorSurveys(course, "practice", call.body["professorArrayId2"], call.me))
+            }
+        }
+        route("PATCH", "api/surveys/{templateHash}") { call ->
+            val template = call.path["templateHash"]!!
+            val survey = allSurveys().find { it["template_hash"].asString == template } ?: throw Fail(404, "No such survey")
+            val mine = answered.getOrPut(call.me["hash"].asString) { mutableSetOf() }
+            if (!mine.add(template)) throw Fail(409, "You already answered this survey")
+            call.body["answers"]?.asJsonArray?.forEach { answer ->
+                val question = survey["questions"].asJsonArray.map { it.asJsonObject }
+                    .find { it["hash"] == answer.asJsonObject["question"] } ?: throw Fail(400, "No such question")
+                if (question["answers"].asJsonArray.size() > 0) {
+                    val chosen = answer.asJsonObject["answer"].asString
+                    if (question["answers"].asJsonArray.none { it.asJsonObject["hash"].asString == chosen }) throw Fail(400, "No such answer")
+                    answerCounts.merge(chosen, 1, Int::plus)
+                }
+            }
+            JsonObject()
+        }
+        route("GET", "usr/users/surveys") { call ->
+            val generic = list("surveys").map { it["template_hash"].asString }
+            val done = generic.count { answered[call.me["hash"].asString]?.contains(it) == true }
+            obj("pending" to generic.size - done, "percent" to if (generic.isEmpty()) 100 else done * 100 / generic.size)
+        }
+    }
+
+    private fun surveyEntity(survey: JsonObject, viewer: JsonObject) = obj(
+        "hash" to survey["hash"], "title" to survey["title"], "date_start" to survey["date_start"], "date_finish" to survey["date_finish"],
+        "answered_by_me" to (answered[viewer["hash"].asString]?.contains(survey["template_hash"].asString) == true),
+        "is_required" to survey["is_required"]
+    )
+
+    /** A survey with, for each choice, the share of answers it got. */
+    private fun surveyDetail(survey: JsonObject, viewer: JsonObject) = surveyEntity(survey, viewer).apply {
+        add("template_hash", survey["template_hash"])
+        add("type", survey["type"])
+        add("questions", JsonArray().apply {
+            survey["questions"].asJsonArray.forEach { question ->
+                val choices = question.asJsonObject["answers"].asJsonArray.map { it.asJsonObject }
+                val total = choices.sumOf { answerCounts[it["hash"].asString] ?: 0 }
+                add(question.deepCopy().asJsonObject.apply {
+                    add("answers", JsonArray().apply {
+                        choices.forEach { choice ->
+                            add(obj("hash" to choice["hash"], "title" to choice["title"],
+                                "percent" to if (total == 0) null else (answerCounts[choice["hash"].asString] ?: 0) * 100 / total))
+                        }
+                    })
+                })
+            }
+        })
+    }
+
+    private fun course(hash: String?) = list("courses").find { it["hash"].asString == hash } ?: throw Fail(404, "No such course")
+
+    private fun rateQuestion(hash: String, title: String) = obj("hash" to hash, "title" to title, "type" to "RATE",
+        "answers" to JsonArray().apply { (1..5).forEach { add(obj("hash" to "$hash-$it", "title" to "$it", "percent" to null)) } })
+
+    private fun courseSurvey(course: JsonObject) = obj("hash" to "survey-${course["hash"].asString}", "template_hash" to course["survey"],
+        "type" to "COURSE", "title" to course["course"].asJsonObject["name"], "date_start" to null, "date_finish" to null, "is_required" to false,
+        "questions" to JsonArray().apply { add(rateQuestion("q-${course["hash"].asString}", "How was the course?")) })
+
+    private fun professorSurvey(course: JsonObject, professor: JsonObject) = obj(
+        "hash" to "survey-${course["hash"].asString}-${professor["hash"].asString}",
+        "template_hash" to "tpl-${course["hash"].asString}-${professor["hash"].asString}", "type" to "PROFESSOR",
+        "title" to professor["name_surname"], "date_start" to null, "date_finish" to null, "is_required" to false,
+        "questions" to JsonArray().apply { add(rateQuestion("q-${professor["hash"].asString}", "How did ${professor["name_surname"].asString} teach?")) })
+
+    private fun allSurveys(): List<JsonObject> = list("surveys") + list("courses").flatMap { course ->
+        listOf(courseSurvey(course)) + (course["theory"].asJsonArray + course["practice"].asJsonArray).map { professorSurvey(course, it.asJsonObject) }
+    }
+
+    private fun academicCourse(course: JsonObject, viewer: JsonObject) = obj("hash" to course["hash"], "course" to course["course"],
+        "course_survey" to surveyDetail(courseSurvey(course), viewer), "professors" to null, "secondary_professors" to null)
+
+    private fun professorCourses(course: JsonObject, kind: String) = JsonArray().apply {
+        course[kind].asJsonArray.forEach { professor ->
+            add(obj("hash" to "${course["hash"].asString}-${professor.asJsonObject["hash"].asString}", "course" to course["course"], "professor" to professor))
+        }
+    }
+
+    private fun professorSurveys(course: JsonObject, kind: String, chosen: JsonElement?, viewer: JsonObject): JsonElement {
+        if (chosen == null || chosen.isJsonNull) return JsonNull.INSTANCE
+        return JsonArray().apply {
+            chosen.asJsonArray.forEach { hash ->
+                val professor = course[kind].asJsonArray.map { it.asJsonObject }.find { it["hash"] == hash }
+                    ?: throw Fail(404, "No such professor in this course")
+                add(obj("hash" to "${course["hash"].asString}-${professor["hash"].asString}", "professor" to professor,
+                    "survey" to surveyDetail(professorSurvey(course, professor), viewer)))
+            }
+        }
+    }
+
+    // ---- Tutor ----
+
+    private fun tutorRoutes() {
+        route("GET", "api/widgets/tutor") { call -> tutorOf(call.me) ?: JsonArray() }
+        route("POST", "api/widgets/tutor/meeting/request") { call ->
+            val tutor = tutorOf(call.me) ?: throw Fail(404, "You have no tutor")
+            val text = call.string("text")
+            if (text.isNullOrBlank()) throw Fail(400, "Say what the meeting is about")
+            val start = try {
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(call.string("datetime")!!)!!.time / 1000
+            } catch (e: Exception) {
+                throw Fail(400, "The date must read yyyy-MM-dd HH:mm:ss")
+            }
+            val meeting = obj("hash" to "meet-${UUID.randomUUID()}", "date_start" to start, "date_end" to start + 3600, "title" to "Meeting request",
+                "description" to text, "url" to null, "room" to tutor["location"], "status" to 1)
+            tutor.getAsJsonArray("calendar").add(meeting)
+            meeting
+        }
+        route("PATCH", "api/widgets/tutor/meeting/{id}/accept") { call -> changeMeeting(call, 2, setOf(0, 1)) }
+        route("PATCH", "api/widgets/tutor/meeting/{id}/reject") { call -> changeMeeting(call, 3, setOf(0, 1, 2)) }
+        route("POST", "api/widgets/tutor/problem/request") { call -> tutorNote(call, "problems", "text") }
+        route("PATCH", "api/widgets/tutor/change/preferred/time") { call -> tutorNote(call, "preferred_times", "preferredTime") }
+        route("POST", "api/widgets/tutor/change/request") { call ->
+            val tutor = tutorOf(call.me) ?: throw Fail(404, "You have no tutor")
+            (tutor.getAsJsonArray("change_requests") ?: JsonArray().also { tutor.add("change_requests", it) }).add(call.me["hash"])
+            JsonObject()
+        }
+    }
+
+    private fun tutorOf(user: JsonObject) = user["tutor"]?.asString?.let { hash -> list("tutors").find { it["hash"].asString == hash } }
+
+    /** A pending meeting is accepted (2) or any open one refused (3); a closed one can't change. */
+    private fun changeMeeting(call: Call, status: Int, from: Set<Int>): JsonElement {
+        val tutor = tutorOf(call.me) ?: throw Fail(404, "You have no tutor")
+        val meeting = tutor["calendar"].asJsonArray.map { it.asJsonObject }.find { it["hash"].asString == call.path["id"] }
+            ?: throw Fail(404, "No such meeting")
+        if (meeting["status"].asInt !in from) throw Fail(409, "This meeting can't change any more")
+        meeting.addProperty("status", status)
+        return meeting
+    }
+
+    private fun tutorNote(call: Call, list: String, key: String): JsonElement {
+        val tutor = tutorOf(call.me) ?: throw Fail(404, "You have no tutor")
+        val text = call.string(key)
+        if (text.isNullOrBlank()) throw Fail(400, "Write something")
+        (tutor.getAsJsonArray(list) ?: JsonArray().also { tutor.add(list, it) }).add(obj("user" to call.me["hash"], "text" to text))
+        return JsonObject()
+    }
+
+    // ---- Group comments ----
+
+    private fun groupRoutes() {
+        route("GET", "usr/workgroups/{slug}/comments/{id}") { call ->
+            val group = group(call)
+            comment(group, call.path["id"])
+            page(call, comments(group).filter { it["parent"]?.takeUnless { p -> p.isJsonNull }?.asString == call.path["id"] }
+                .map { commentEntity(group, it, call.me) })
+        }
+        route("POST", "usr/workgroups/{slug}/comments") { call ->
+            val group = group(call)
+            val content = call.string("content")
+            if (content.isNullOrBlank()) throw Fail(400, "Write something")
+            val parent = call.string("parent")?.also { comment(group, it) }
+            val comment = obj("hash" to "c-${UUID.randomUUID()}", "user" to call.me["hash"], "content" to content,
+                "date" to System.currentTimeMillis() / 1000, "parent" to parent, "likes" to JsonArray())
+            group.getAsJsonArray("comments").add(comment)
+            commentEntity(group, comment, call.me)
+        }
+        route("DELETE", "api/workgroups/{slug}/comments/{id}") { call ->
+            val group = group(call)
+            val comment = comment(group, call.path["id"])
+            if (comment["user"] != call.me["hash"] && group["admin"] != call.me["hash"]) throw Fail(403, "You can only delete your own comments")
+            group.getAsJsonArray("comments").removeAll { it == comment || it.asJsonObject["parent"] == comment["hash"] }
+            JsonObject()
+        }
+        route("PATCH", "api/workgroups/{slug}/comments/{id}/like") { call ->
+            val group = group(call)
+            val comment = comment(group, call.path["id"])
+            val likes = comment.getAsJsonArray("likes")
+            if (!likes.remove(call.me["hash"])) likes.add(call.me["hash"])
+            commentEntity(group, comment, call.me)
+        }
+    }
+
+    private fun group(call: Call) = list("workgroups").find { it["slug"].asString == call.path["slug"] } ?: throw Fail(404, "No such group")
+
+    private fun comments(group: JsonObject) = group["comments"].asJsonArray.map { it.asJsonObject }
+
+    private fun comment(group: JsonObject, hash: String?) = comments(group).find { it["hash"].asString == hash } ?: throw Fail(404, "No such comment")
+
+    private fun commentEntity(group: JsonObject, comment: JsonObject, viewer: JsonObject): JsonObject {
+        val replies = comments(group).filter { it["parent"] == comment["hash"] }
+        return obj("hash" to comment["hash"], "content" to comment["content"], "user" to userListEntity(userById(comment["user"].asString)!!, viewer, group),
+            "date" to comment["date"], "file" to comment["file"], "file_name" to comment["file_name"], "mime" to comment["mime"],
+            "likes_num" to comment["likes"].asJsonArray.size(), "like_by_me" to comment["likes"].asJsonArray.contains(viewer["hash"]),
+            "children_num" to replies.size, "children" to JsonArray().apply { replies.take(3).forEach { add(commentEntity(group, it, viewer)) } })
+    }
+
+    // ---- Shared ----
+
+    private fun requirePermission(call: Call, permission: String) {
+        if (call.me["permissions"].asJsonArray.none { it.asString == permission }) throw Fail(403, "You lack the permission $permission")
+    }
+
+    /** The query's page (from 1) of items, size items long (10 unless asked). */
+    private fun page(call: Call, items: List<JsonObject>): JsonObject {
+        val size = call.query["size"]?.toInt() ?: 10
+        val page = call.query["page"]?.toInt() ?: 1
+        return obj("page" to page, "maxPages" to maxOf(1, (items.size + size - 1) / size),
+            "items" to JsonArray().apply { items.drop((page - 1) * size).take(size).forEach { add(it) } })
+    }
+
+    private fun list(name: String): List<JsonObject> = db.getAsJsonArray(name).map { it.asJsonObject }
+
+    private fun byHash(name: String, hash: String) = list(name).find { it["hash"].asString == hash } ?: throw Fail(404, "No such $name $hash")
+
+    private fun userById(hash: String) = list("users").find { it["hash"].asString == hash }
+
+    private fun headquarter(hash: String) = byHash("headquarters", hash).let {
+        obj("hash" to it["hash"], "alias" to it["alias"], "name" to it["name"], "logo" to it["logo"], "chatBot" to it["chatBot"])
+    }
+
+    private fun category(hash: String) = byHash("categories", hash).deepCopy().apply { remove("headquarter") }
+
+    private fun tags(user: JsonObject) = JsonArray().apply { user["tags"].asJsonArray.forEach { add(byHash("tags", it.asString)) } }
+
+    companion object {
+        fun loadSeed(): JsonObject = InputStreamReader(BackendStandIn::class.java.getResourceAsStream("/backend.json")!!).use {
+            JsonParser.parseReader(it).asJsonObject
+        }
+
+        private fun decode(value: String) = URLDecoder.decode(value, "UTF-8")
+
+        fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {
+            pairs.forEach { (key, value) ->
+                when (value) {
+                    null -> add(key, JsonNull.INSTANCE)
+                    is JsonElement -> add(key, value)
+                    is String -> addProperty(key, value)
+                    is Number -> addProperty(key, value)
+                    is Boolean -> addProperty(key, value)
+                    else -> throw IllegalArgumentException("$key: $value")
+                }
+            }
+        }
+    }
+}
