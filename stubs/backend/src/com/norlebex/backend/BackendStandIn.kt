@@ -475,7 +475,12 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         add("links", product["links"])
     }
 
-    private fun stock(product: JsonObject, variant: JsonObject?): Int = (variant ?: product)["stock"]?.asInt ?: 0
+    /** A variant's stock, or the product's: its own, or that of all its variants. */
+    private fun stock(product: JsonObject, variant: JsonObject?): Int = when {
+        variant != null -> variant["stock"].asInt
+        product["variants"].asJsonArray.size() > 0 -> product["variants"].asJsonArray.sumOf { it.asJsonObject["stock"].asInt }
+        else -> product["stock"]?.asInt ?: 0
+    }
 
     /** One line of an order: option 1 pays the price, option 2 the points; a product with variants needs one in stock. */
     private fun orderLine(product: JsonObject, optionPay: Int, quantity: Int, variants: JsonElement?): JsonObject {
