@@ -10,8 +10,11 @@ import com.norlebex.data.repository.UserRepository
 import com.norlebex.data.repository.WidgetRepository
 import com.norlebex.domain.interactor.GroupsInteractor
 import com.norlebex.domain.interactor.UserInteractor
+import com.norlebex.domain.model.PermissionTypeModel
 import com.norlebex.domain.model.ProductOrderRequest
+import com.norlebex.domain.model.RoleTypeModel
 import com.norlebex.domain.model.TutorCalendarModel
+import com.norlebex.domain.model.WidgetModel
 import com.midatix.zappwebservices.exception.BaseException
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +74,17 @@ class RestRepositoriesTest {
         assertEquals("Business", user.subcategory?.title)
         assertEquals(user, get<PreferencesRepository>().getUser().blockingGet())
         assertEquals("Ana Serra", get<UserRepository>().getMyUser().blockingGet().fullName)
+    }
+
+    @Test
+    fun initStoresTheGrantedRolePermissionsWidgetsAndFilters() {
+        login("bea@campus.test", "bea-secret")
+        get<UserInteractor>().initAndSetFilters().blockingAwait()
+        val preferences = get<PreferencesRepository>()
+        assertEquals(listOf(PermissionTypeModel.USER_VIEW, PermissionTypeModel.PROFILE_WIDGET_PAYMENT_PREMIUM), preferences.getUserPermissions().blockingGet())
+        assertTrue(preferences.getWidgets().blockingGet().single().type is WidgetModel.TypeStrategy.PaymentPremium)
+        assertEquals(RoleTypeModel.ALUMNIFREMIUM, preferences.getUser().blockingGet().role.role)
+        assertEquals(listOf("North Campus", "South Campus"), get<UserInteractor>().getFilters().blockingGet().map { it.headquarter.name })
     }
 
     @Test
