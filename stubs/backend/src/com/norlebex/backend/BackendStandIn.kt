@@ -29,7 +29,6 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
     class Fail(val status: Int, message: String) : Exception(message)
 
     class Call(
-        val method: String,
         val path: Map<String, String>,
         val query: Map<String, String>,
         val body: JsonObject,
@@ -93,7 +92,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             }
             if (!matches) continue
             if (!route.public && user == null) throw Fail(401, "Session required")
-            return route.handler(Call(exchange.requestMethod, path, query, body, rawBody, token, user))
+            return route.handler(Call(path, query, body, rawBody, token, user))
         }
         throw Fail(404, "No such path: ${exchange.requestMethod} ${segments.joinToString("/")}")
     }

@@ -6,10 +6,8 @@ data class WorkgroupEntity(
     @SerializedName("hash") val id: String,
     @SerializedName("slug") val slug: String,
     @SerializedName("title") val title: String,
-    @SerializedName("description") val description: String?,
     @SerializedName("image") val image: String?,
     @SerializedName("type") val type: String?,
     @SerializedName("admin_by_me") val adminByMe: Boolean,
-    @SerializedName("subscribed_status_by_me") val subscribedStatusByMe: String?,
-    @SerializedName("num_users") val numUsers: Int
+    @SerializedName("subscribed_status_by_me") val subscribedStatusByMe: String?
 )

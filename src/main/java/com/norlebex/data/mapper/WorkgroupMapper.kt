@@ -18,23 +18,19 @@ class WorkgroupMapper : IMapperWebService<WorkgroupEntity, WorkgroupModel> {
         id = entity.id,
         slug = entity.slug,
         title = entity.title,
-        description = entity.description,
         image = entity.image,
         type = WorkgroupTypeModel.findById(entity.type),
         adminByMe = entity.adminByMe,
-        subscribedStatusdByMe = StatusTypeModel.findById(entity.subscribedStatusByMe),
-        numUsers = entity.numUsers
+        subscribedStatusdByMe = StatusTypeModel.findById(entity.subscribedStatusByMe)
     )
 
     override fun toEntity(model: WorkgroupModel): WorkgroupEntity = WorkgroupEntity(
         id = model.id,
         slug = model.slug,
         title = model.title,
-        description = model.description,
         image = model.image,
         type = model.type.id,
         adminByMe = model.adminByMe,
-        subscribedStatusByMe = model.subscribedStatusdByMe?.id,
-        numUsers = model.numUsers
+        subscribedStatusByMe = model.subscribedStatusdByMe?.id
     )
 }

@@ -12,12 +12,10 @@ data class WorkgroupModel(
     override val id: String,
     val slug: String,
     val title: String,
-    val description: String?,
     val image: String?,
     val type: WorkgroupTypeModel,
     val adminByMe: Boolean,
-    val subscribedStatusdByMe: StatusTypeModel?,
-    val numUsers: Int
+    val subscribedStatusdByMe: StatusTypeModel?
 ) : Idable, Parcelable {
 
     /**
@@ -31,12 +29,10 @@ data class WorkgroupModel(
         parcel.writeString(id)
         parcel.writeString(slug)
         parcel.writeString(title)
-        parcel.writeString(description)
         parcel.writeString(image)
         parcel.writeString(type.name)
         parcel.writeInt(if (adminByMe) 1 else 0)
         parcel.writeString(subscribedStatusdByMe?.name)
-        parcel.writeInt(numUsers)
     }
 
     companion object CREATOR : Parcelable.Creator<WorkgroupModel> {
@@ -45,11 +41,9 @@ data class WorkgroupModel(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString(),
-            parcel.readString(),
             WorkgroupTypeModel.valueOf(parcel.readString()!!),
             parcel.readInt() == 1,
-            parcel.readString()?.let { StatusTypeModel.valueOf(it) },
-            parcel.readInt()
+            parcel.readString()?.let { StatusTypeModel.valueOf(it) }
         )
 
         override fun newArray(size: Int): Array<WorkgroupModel?> = arrayOfNulls(size)

@@ -5,20 +5,14 @@ package com.google.firebase.database;
 
 public class DataSnapshot {
 
-    private final String key;
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
     }
 
     public boolean exists() {
         return value != null;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     /** A Map for a node, else a String, Long, Double or Boolean. */

@@ -33,7 +33,7 @@ public class DatabaseReference {
         synchronized (database) {
             value = read();
         }
-        listener.onDataChange(new DataSnapshot(path.length == 0 ? null : path[path.length - 1], value));
+        listener.onDataChange(new DataSnapshot(value));
     }
 
     /** Stores the value at this path, making the parents it needs; null removes it. */
