@@ -12,6 +12,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.InputStreamReader
@@ -67,8 +68,10 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         } catch (fail: Fail) {
             fail.status to JsonObject().apply { addProperty("message", fail.message) }
         }
-        val bytes = reply.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        // A page (the identity provider's) travels as a JSON string and is sent as HTML.
+        val page = reply.isJsonPrimitive
+        val bytes = (if (page) reply.asString else reply.toString()).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (page) "text/html" else "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -130,6 +133,17 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         route("POST", "pub/saml/eada-alumni/login", public = true, handler = tokenLogin)
         route("GET", "pub/oauth/eada-alumni/url", public = true) { obj("url" to "${url}pub/oauth/eada-alumni/sign-in") }
         route("GET", "pub/saml/eada-alumni/url", public = true) { obj("url" to "${url}pub/saml/eada-alumni/sign-in") }
+        // The identity provider's sign-in page: a form whose answer is the user's token as JSON.
+        for (provider in listOf("saml", "oauth")) {
+            route("GET", "pub/$provider/eada-alumni/sign-in", public = true) { JsonPrimitive(SIGN_IN_PAGE) }
+            route("POST", "pub/$provider/eada-alumni/sign-in", public = true) { call ->
+                val form = call.rawBody.split('&').filter { it.isNotEmpty() }
+                    .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+                val user = list("users").find { it["email"].asString == form["email"] }
+                if (user == null || user["password"].asString != form["password"]) throw Fail(401, "Wrong email or password")
+                obj("token" to (user["sso_token"] ?: throw Fail(403, "No single sign-on for this user")))
+            }
+        }
         route("POST", "usr/users/logout") { call -> sessions.remove(call.token); JsonObject() }
         route("POST", "usr/recovery", public = true) { call ->
             list("users").find { it["email"].asString == call.string("email") } ?: throw Fail(404, "No user with this email")
@@ -217,7 +231,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         route("DELETE", "usr/users/cv") { call -> call.me.add("cv", JsonNull.INSTANCE); userEntity(call.me) }
         route("GET", "api/languages", public = true) { db["languages"] }
         route("GET", "api/countries", public = true) { db["countries"] }
-        route("GET", "api/utils") {
+        route("GET", "api/utils", public = true) {
             JsonArray().apply {
                 list("headquarters").forEach { headquarter ->
                     add(obj("headquarter" to headquarter(headquarter["hash"].asString),
@@ -824,6 +838,10 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         }
 
         private fun decode(value: String) = URLDecoder.decode(value, "UTF-8")
+
+        private const val SIGN_IN_PAGE = "<html><body><form method=\"post\">" +
+            "<input name=\"email\" type=\"email\"><input name=\"password\" type=\"password\">" +
+            "<button type=\"submit\">Sign in</button></form></body></html>"
 
         fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {
             pairs.forEach { (key, value) ->

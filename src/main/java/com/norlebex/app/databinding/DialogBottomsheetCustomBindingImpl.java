@@ -279,9 +279,9 @@ public class DialogBottomsheetCustomBindingImpl extends DialogBottomsheetCustomB
             this.etField.setHint(modelEditTextHint);
             com.midatix.zappbase.app.ext.ViewExtKt.setVisibility(this.etField, modelEnableEditText);
             com.midatix.zappbase.app.ext.ViewExtKt.setVisibility(this.llButtons, showButtons);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton, modelPositiveButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveButton, modelNegativeButton);
-            com.midatix.zappbase.app.ext.ViewExtKt.setVisibility(this.positiveButton, modelNegativeButtonJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton, modelNegativeButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveButton, modelPositiveButton);
+            com.midatix.zappbase.app.ext.ViewExtKt.setVisibility(this.negativeButton, modelNegativeButtonJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, message);
             // GONE rather than INVISIBLE, so a missing message takes no space.
             this.tvDescription.setVisibility(messageJavaLangObjectNullViewVISIBLE);

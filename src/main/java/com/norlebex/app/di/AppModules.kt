@@ -2,6 +2,11 @@ package com.norlebex.app.di
 
 import android.content.Context
 import com.norlebex.app.R
+import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ext.FlavorConstantsImpl
+import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
+import com.norlebex.app.ui.recoverpassword.RecoverPasswordViewModel
+import com.norlebex.app.ui.register.RegisterViewModel
 import com.norlebex.data.entity.CategoryEntity
 import com.norlebex.data.entity.CountryEntity
 import com.norlebex.data.entity.LanguageEntity
@@ -53,6 +58,7 @@ import com.norlebex.domain.model.UserDataModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
 import com.midatix.zappwebservices.ConfigurationRestClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -171,7 +177,14 @@ val interactorsModule = module {
     factory { SchedulerInteractor(get()) }
 }
 
+val uiModule = module {
+    single<FlavorConstants> { FlavorConstantsImpl }
+    viewModel { UserPassLoginViewModel(get()) }
+    viewModel { RecoverPasswordViewModel(get()) }
+    viewModel { RegisterViewModel(get()) }
+}
+
 /**
  * Every module that the Application starts Koin with.
  */
-val appModules = listOf(mappersModule, repositoriesModule, interactorsModule)
+val appModules = listOf(mappersModule, repositoriesModule, interactorsModule, uiModule)

@@ -11,7 +11,10 @@ import io.reactivex.Single
  * another without knowing their classes.
  */
 interface Navigator {
-    fun navigateToMain(option: MainMenuOptions, secondaryTab: Boolean): Intent
+    fun navigateToMain(option: MainMenuOptions = MainMenuOptions.HOME, secondaryTab: Boolean = false): Intent
+    fun navigateToUserPassLogin(): Intent
+    fun navigateToRecoverPassword(): Intent
+    fun navigateToRegister(): Intent
     fun navigateToWeb(url: String): Intent
     fun navigateToWebview(title: String, url: String, isPayment: Boolean = false): Intent
     fun navigateToCampus(): Intent

@@ -37,6 +37,23 @@ class UserInteractor(
             .flatMap { userRepository.loginLDAP(email, password, it) }
             .flatMap(::storeSession)
 
+    fun getSamlLoginUrl(): Single<String> = userRepository.getSamlLoginUrl()
+
+    fun getSSOLoginUrl(): Single<String> = userRepository.getSSOLoginUrl()
+
+    /**
+     * Opens a session with the token that the identity provider's last page holds as JSON.
+     */
+    fun loginSAML(json: String): Single<UserModel> =
+        preferencesRepository.getDeviceId()
+            .flatMap { userRepository.loginSAML(userRepository.getTokenSaml(json).token, it) }
+            .flatMap(::storeSession)
+
+    fun loginSSO(json: String): Single<UserModel> =
+        preferencesRepository.getDeviceId()
+            .flatMap { userRepository.loginSSO(userRepository.getTokenSaml(json).token, it) }
+            .flatMap(::storeSession)
+
     private fun storeSession(session: SessionModel): Single<UserModel> =
         preferencesRepository.setSession(session).toSingleDefault(session.user)
 

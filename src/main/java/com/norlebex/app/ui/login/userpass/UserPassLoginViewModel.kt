@@ -45,7 +45,7 @@ class UserPassLoginViewModel(
             userInteractor.initAndSetFilters().toSingleDefault(Any()),
             ::splashFunction)
             .observeOn(AndroidSchedulers.mainThread())
-        return single.toResult(getSchedulerProvider().io()).toLiveData()
+        return single.toResult(schedulerProvider.io()).toLiveData()
     }
 
 
@@ -56,7 +56,7 @@ class UserPassLoginViewModel(
             .flatMap { user ->
                 userInteractor.initAndSetFilters().toSingleDefault(user)
             }
-        return single.toResult(getSchedulerProvider().io()).toLiveData()
+        return single.toResult(schedulerProvider.io()).toLiveData()
     }
 
     fun validate(): Boolean {

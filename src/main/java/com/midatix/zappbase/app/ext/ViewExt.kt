@@ -1,0 +1,22 @@
+package com.midatix.zappbase.app.ext
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+
+/**
+ * Shows the view when true, else removes it from the layout.
+ */
+@BindingAdapter("visibility")
+fun setVisibility(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+@BindingAdapter("selected")
+fun setSelected(view: View, selected: Boolean) {
+    view.isSelected = selected
+}
+
+@BindingAdapter("enabled")
+fun setEnabled(view: View, enabled: Boolean) {
+    view.isEnabled = enabled
+}

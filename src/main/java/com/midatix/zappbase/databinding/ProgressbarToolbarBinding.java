@@ -1,0 +1,62 @@
+package com.midatix.zappbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.midatix.zappbase.R;
+
+/**
+ * Typed view of the progressbar_toolbar layout: a thin bar shown under a toolbar. The layout has no
+ * variables.
+ */
+public abstract class ProgressbarToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected ProgressbarToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+  }
+
+  @NonNull
+  public static ProgressbarToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressbarToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProgressbarToolbarBinding>inflateInternal(inflater, R.layout.progressbar_toolbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProgressbarToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressbarToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ProgressbarToolbarBinding>inflateInternal(inflater, R.layout.progressbar_toolbar, null, false, component);
+  }
+
+  public static ProgressbarToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProgressbarToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProgressbarToolbarBinding)bind(component, view, R.layout.progressbar_toolbar);
+  }
+}

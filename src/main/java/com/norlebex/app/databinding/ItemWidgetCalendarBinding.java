@@ -1,0 +1,90 @@
+package com.norlebex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.midatix.zappbase.app.ui.listener.BaseClickHandler;
+import com.norlebex.app.R;
+import com.norlebex.domain.model.WidgetModel;
+
+/**
+ * Base binding for the item_widget_calendar layout: the calendar widget's image and name, with the
+ * item and clickHandler variables. The subclass implements the setters.
+ */
+public abstract class ItemWidgetCalendarBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected WidgetModel mItem;
+
+  @Bindable
+  protected BaseClickHandler mClickHandler;
+
+  protected ItemWidgetCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivImage, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable WidgetModel item);
+
+  @Nullable
+  public WidgetModel getItem() {
+    return mItem;
+  }
+
+  public abstract void setClickHandler(@Nullable BaseClickHandler clickHandler);
+
+  @Nullable
+  public BaseClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
+  @NonNull
+  public static ItemWidgetCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWidgetCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWidgetCalendarBinding>inflateInternal(inflater, R.layout.item_widget_calendar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWidgetCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWidgetCalendarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWidgetCalendarBinding>inflateInternal(inflater, R.layout.item_widget_calendar, null, false, component);
+  }
+
+  public static ItemWidgetCalendarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWidgetCalendarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWidgetCalendarBinding)bind(component, view, R.layout.item_widget_calendar);
+  }
+}

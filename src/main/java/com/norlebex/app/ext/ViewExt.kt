@@ -1,0 +1,24 @@
+package com.norlebex.app.ext
+
+import android.content.res.ColorStateList
+import android.widget.CompoundButton
+import android.widget.ImageView
+import androidx.core.widget.ImageViewCompat
+import androidx.databinding.BindingAdapter
+import com.norlebex.domain.model.ChooserListable
+
+/**
+ * Tints the image with a colour; null takes the tint off.
+ */
+@BindingAdapter("tint")
+fun setTint(view: ImageView, color: Int?) {
+    ImageViewCompat.setImageTintList(view, color?.let { ColorStateList.valueOf(it) })
+}
+
+/**
+ * Checks the button when its item is among the selected ones, matched by id.
+ */
+@BindingAdapter("item", "selected")
+fun setChecked(view: CompoundButton, item: ChooserListable?, selected: List<ChooserListable>?) {
+    view.isChecked = item != null && selected?.any { it.id == item.id } == true
+}

@@ -1,0 +1,20 @@
+package com.norlebex.app.generated.callback;
+
+/**
+ * Hands a view's long click to its binding with the source id of the expression that listens to it.
+ */
+public final class OnLongClickListener implements android.view.View.OnLongClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnLongClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public boolean onLongClick(android.view.View callbackArg_0) {
+        return mListener._internalCallbackOnLongClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,223 @@
+package com.norlebex.app.ui.base
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.annotation.StringRes
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.norlebex.app.R
+import com.norlebex.app.ui.Navigator
+import com.norlebex.app.ui.base.view.ChooserListableAdapter
+import com.norlebex.domain.model.ChooserListable
+import com.norlebex.data.exceptions.PermissionErrorException
+import com.midatix.zappbase.app.ui.dialog.CustomBottomSheetDialog
+import com.midatix.zappbase.domain.model.CalendarTime
+import com.midatix.zappbase.domain.model.ResultEvent
+import com.midatix.zappbase.domain.model.ResultObject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import org.koin.android.ext.android.inject
+import java.util.Calendar
+
+/**
+ * The base of every screen: the navigator, the loading overlay, popups and pickers, the observers
+ * that turn a call's result into the success callback or an error popup, and analytics.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    val navigator: Navigator by inject()
+
+    val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }
+
+    private val disposables = CompositeDisposable()
+
+    private var loadingView: View? = null
+
+    /**
+     * The analytics event and screen name that this screen logs when it shows; null logs nothing.
+     */
+    open fun getAnalyticsEvent(): String? = null
+
+    open fun getAnalyticsTitle(): String? = null
+
+    override fun onResume() {
+        super.onResume()
+        getAnalyticsEvent()?.let { event ->
+            firebaseAnalytics.logEvent(event, Bundle().apply {
+                putString(FirebaseAnalytics.Param.SCREEN_NAME, getAnalyticsTitle())
+            })
+        }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    /**
+     * Covers the screen with a progress indicator until hideLoading.
+     */
+    fun showLoading() {
+        if (loadingView != null) return
+        val content = findViewById<ViewGroup>(android.R.id.content)
+        loadingView = FrameLayout(this).apply {
+            isClickable = true
+            addView(ProgressBar(this@BaseActivity), FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        }
+        content.addView(loadingView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    fun hideLoading() {
+        loadingView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        loadingView = null
+    }
+
+    /**
+     * A popup with a positive button (Accept unless named) and, when a negative listener or text
+     * is given, a negative one. doAfter runs once the popup is gone, whichever way it closed.
+     */
+    fun showPopup(
+        title: String,
+        message: String,
+        onPositiveCallback: ((DialogInterface, Int) -> Unit)? = null,
+        positiveButtonText: String? = null,
+        negativeListener: ((DialogInterface, Int) -> Unit)? = null,
+        cancelText: String? = null,
+        cancelable: Boolean = true,
+        doAfter: (() -> Unit)? = null
+    ) {
+        val builder = AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(positiveButtonText ?: getString(R.string.accept)) { dialog, which ->
+                onPositiveCallback?.invoke(dialog, which)
+            }
+        if (negativeListener != null || cancelText != null) {
+            builder.setNegativeButton(cancelText ?: getString(R.string.cancel)) { dialog, which ->
+                negativeListener?.invoke(dialog, which)
+            }
+        }
+        builder.setOnDismissListener { doAfter?.invoke() }
+        builder.show()
+    }
+
+    fun showPopup(
+        title: String,
+        message: String,
+        onPositiveCallback: ((DialogInterface, Int) -> Unit)?,
+        positiveButtonText: String?,
+        cancelable: Boolean
+    ) = showPopup(title, message, onPositiveCallback, positiveButtonText, null, null, cancelable)
+
+    /**
+     * A list to pick one item from; onItemSelected gets its position.
+     */
+    fun showPopupList(title: String, listItems: List<ChooserListable>, onItemSelected: (DialogInterface, Int) -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setItems(listItems.map { it.getString(this) }.toTypedArray()) { dialog, which -> onItemSelected(dialog, which) }
+            .show()
+    }
+
+    /**
+     * A bottom sheet of options, each marked while it is in selected; a tap hands the option to
+     * onSelected. onCancel runs when the sheet is dismissed without Accept.
+     */
+    fun showChooserPopup(
+        @StringRes title: Int,
+        selected: LiveData<List<ChooserListable>>,
+        items: List<ChooserListable>,
+        onSelected: (ChooserListable) -> Unit,
+        onCancel: (() -> Unit)? = null
+    ) {
+        CustomBottomSheetDialog.Builder(this)
+            .setTitle(getString(title))
+            .setItems(ChooserListableAdapter(selected, false, items, onSelected), null, false)
+            .setPositiveButton(getString(R.string.accept)) { }
+            .setOnCancel(onCancel)
+            .build()
+            .show(supportFragmentManager, null)
+    }
+
+    fun showNoFeaturePermissionPopup() {
+        showPopup(getString(R.string.warning), getString(R.string.no_feature_permissions))
+    }
+
+    fun showDatePickerDialog(calendar: Calendar, minDate: Calendar?, maxDate: Calendar?, onDate: (Calendar) -> Unit) {
+        DatePickerDialog(this, { _, year, month, day ->
+            onDate(Calendar.getInstance().apply { set(year, month, day) })
+        }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]).apply {
+            minDate?.let { datePicker.minDate = it.timeInMillis }
+            maxDate?.let { datePicker.maxDate = it.timeInMillis }
+        }.show()
+    }
+
+    fun showTimePickerDialog(time: CalendarTime, onTime: (Calendar) -> Unit) {
+        TimePickerDialog(this, { _, hour, minute ->
+            onTime(CalendarTime(time).apply {
+                set(Calendar.HOUR_OF_DAY, hour)
+                set(Calendar.MINUTE, minute)
+            })
+        }, time[Calendar.HOUR_OF_DAY], time[Calendar.MINUTE], true).show()
+    }
+
+    /**
+     * Handles a failed call: a refused permission shows the no-permission popup, any other error
+     * its message.
+     */
+    open fun onError(error: Throwable) {
+        hideLoading()
+        if (error is PermissionErrorException) {
+            showNoFeaturePermissionPopup()
+        } else {
+            showPopup(getString(R.string.error), error.message ?: getString(R.string.unexpected_error))
+        }
+    }
+
+    /**
+     * Hands a call's data to onSuccess. An error goes to failedCallback, which gets onError to fall
+     * back on, or else to onError.
+     */
+    fun <T> getResultObjectObserver(
+        onSuccess: (T) -> Unit,
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+    ): Observer<ResultObject<T>> = Observer { result ->
+        when (result) {
+            is ResultObject.Success -> onSuccess(result.data)
+            is ResultObject.Error -> failedCallback?.invoke(result.throwable, ::onError) ?: onError(result.throwable)
+            null -> Unit
+        }
+    }
+
+    fun getResultEventObserver(
+        onSuccess: () -> Unit,
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+    ): Observer<ResultEvent> = Observer { result ->
+        when (result) {
+            is ResultEvent.Success -> onSuccess()
+            is ResultEvent.Error -> failedCallback?.invoke(result.throwable, ::onError) ?: onError(result.throwable)
+            null -> Unit
+        }
+    }
+
+    /**
+     * Hides the loading overlay when the call is done; errors as getResultEventObserver.
+     */
+    fun getResultEventEmptyObserver(): Observer<ResultEvent> = getResultEventObserver({ hideLoading() })
+}
