@@ -21,7 +21,9 @@ APP_PACKAGE = "com.norlebex.app"
 IN_HOUSE_R = [APP_PACKAGE, "com.midatix.zappbase"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # Stand-ins that the app's own code compiles against (stubs/backend is the tests').
-MAIN_STUBS = ["stubs/firebase-database/src"]
+MAIN_STUBS = ["stubs/firebase-database/src", "stubs/pageindicatorview/src", "stubs/spacingitemdecoration/src",
+              "stubs/inlineactivityresult/src", "stubs/rxactivityresult/src", "stubs/freshchat/src",
+              "stubs/badger/src", "stubs/recyclerviewflexibledivider/src", "stubs/smrv/src"]
 L_STAR = 0x01010647
 
 

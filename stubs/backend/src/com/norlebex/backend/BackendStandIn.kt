@@ -114,6 +114,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         surveyRoutes()
         tutorRoutes()
         groupRoutes()
+        homeRoutes()
     }
 
     // ---- Session ----
@@ -256,7 +257,15 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         "data" to user["data"], "student" to user["student"], "status" to "ACTIVE", "is_removed" to false,
         "friendship_num" to friendships(user, null).size, "friendship_num_pending" to friendships(user, "PENDING").size,
         "friendship_num_accepted" to friendships(user, "ACCEPTED").size,
-        "tags" to tags(user), "subscriptions" to JsonArray(), "cv" to user["cv"], "urlPaymentFlywire" to user["urlPaymentFlywire"]
+        "tags" to tags(user), "subscriptions" to JsonArray(), "cv" to user["cv"], "urlPaymentFlywire" to user["urlPaymentFlywire"],
+        "childrens" to user["children"]?.asJsonArray?.let { children ->
+            JsonArray().apply {
+                children.mapNotNull { userById(it.asString) }.forEach { child ->
+                    add(obj("hash" to child["hash"], "full_name" to child["full_name"], "avatar" to child["avatar"],
+                        "headquarter" to headquarter(child["headquarter"].asString), "category" to category(child["category"].asString)))
+                }
+            }
+        }
     )
 
     private fun userListEntity(user: JsonObject, viewer: JsonObject?, group: JsonObject? = null): JsonObject = obj(
@@ -569,14 +578,14 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
                 }
             }
         }
-        route("GET", "usr/users/widgets") {
+        route("GET", "usr/users/widgets") { call ->
             val ranking = list("users").sortedByDescending { it["points"]?.asInt ?: 0 }
             obj("ranking" to JsonArray().apply {
                 ranking.forEachIndexed { index, user ->
                     add(obj("position" to index + 1, "full_name" to user["full_name"], "avatar" to user["avatar"],
                         "points" to (user["points"] ?: 0), "category" to category(user["category"].asString)))
                 }
-            }, "products" to JsonArray().apply { list("products").take(3).forEach { add(productEntity(it)) } })
+            }, "products" to JsonArray().apply { list("products").take(3).forEach { add(productEntity(it)) } }, "commons" to commons(call.me))
         }
         route("GET", "api/doors/eada-alumni") { call ->
             requirePermission(call, "PROFILE_WIDGET_DOORS")
@@ -789,6 +798,72 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             commentEntity(group, comment, call.me)
         }
     }
+
+    // ---- Home and weather ----
+
+    private fun homeRoutes() {
+        route("GET", "api/home") { call ->
+            val me = call.me
+            val articles = list("articles")
+            fun ofType(type: String) = JsonArray().apply { articles.filter { it["type"].asString == type }.forEach { add(articleEntity(it, me)) } }
+            val today = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            val tomorrow = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }
+            val myGroups = list("workgroups").filter { it["admin"] == me["hash"] || it["members"]?.asJsonArray?.contains(me["hash"]) == true }
+            obj(
+                "articles_featured" to JsonArray().apply { articles.filter { it["is_featured"].asBoolean }.forEach { add(articleEntity(it, me)) } },
+                "articles_type_news" to ofType("NEWS"),
+                "articles_type_event" to ofType("EVENT"),
+                "articles_type_event_programs" to ofType("PROGRAM"),
+                "workgroups" to JsonArray().apply { myGroups.forEach { add(workgroupEntity(it, me)) } },
+                "products_featured" to JsonArray().apply { list("products").filter { it["featured"]?.asBoolean == true }.forEach { add(productEntity(it)) } },
+                "today_points" to (me["points"] ?: 0),
+                "schedules" to obj("today" to lessonsOn(today), "tomorrow" to lessonsOn(tomorrow)),
+                "banners" to db["banners"],
+                // The groups of each of the user's tags that has any.
+                "workgroupsByTag" to JsonArray().apply {
+                    me["tags"].asJsonArray.map { it.asString }.forEach { tag ->
+                        val groups = list("workgroups").filter { it["tags"]?.asJsonArray?.contains(JsonPrimitive(tag)) == true }
+                        if (groups.isNotEmpty()) add(obj("tag" to byHash("tags", tag), "workgroups" to JsonArray().apply {
+                            groups.forEach { add(workgroupEntity(it, me)) }
+                        }))
+                    }
+                },
+                "commons" to commons(me)
+            )
+        }
+        route("GET", "api/workgroups/{slug}") { call -> workgroupEntity(group(call), call.me) }
+        // The weather service: the nearest place of the data, in Celsius ("metric") or Kelvin.
+        route("GET", "data/2.5/weather", public = true) { call ->
+            val lat = call.query["lat"]?.toDoubleOrNull() ?: throw Fail(400, "lat is required")
+            val lon = call.query["lon"]?.toDoubleOrNull() ?: throw Fail(400, "lon is required")
+            val place = list("weather").minByOrNull { (it["lat"].asDouble - lat).let { d -> d * d } + (it["lon"].asDouble - lon).let { d -> d * d } }!!
+            val kelvin = if (call.query["units"] == "metric") 0.0 else 273.15
+            obj("name" to place["name"], "main" to obj("temp_min" to place["temp_min"].asDouble + kelvin, "temp_max" to place["temp_max"].asDouble + kelvin),
+                "weather" to JsonArray().apply { add(obj("icon" to place["icon"])) })
+        }
+    }
+
+    private fun lessonsOn(day: Calendar) = JsonArray().apply {
+        list("lessons").filter { it["weekday"].asInt == day.get(Calendar.DAY_OF_WEEK) }.forEach { lesson ->
+            fun at(time: String) = (day.clone() as Calendar).apply {
+                set(Calendar.HOUR_OF_DAY, time.substringBefore(':').toInt())
+                set(Calendar.MINUTE, time.substringAfter(':').toInt())
+                set(Calendar.SECOND, 0)
+            }.timeInMillis / 1000
+            add(obj("hash" to lesson["hash"], "title" to lesson["title"], "classroom" to lesson["classroom"], "professor" to lesson["professor"],
+                "date_start" to at(lesson["start"].asString), "date_end" to at(lesson["end"].asString)))
+        }
+    }
+
+    /** The counters that replies carry: the user's points and unread notifications. */
+    private fun commons(user: JsonObject) = obj("points" to (user["points"] ?: 0),
+        "unreadNotifications" to (user["notifications"]?.asJsonArray?.count { !it.asJsonObject["read"].asBoolean } ?: 0))
+
+    private fun workgroupEntity(group: JsonObject, viewer: JsonObject) = obj(
+        "hash" to group["hash"], "slug" to group["slug"], "title" to group["title"], "image" to group["image"], "type" to (group["type"] ?: "PUBLIC"),
+        "admin_by_me" to (group["admin"] == viewer["hash"]),
+        "subscribed_status_by_me" to if (group["admin"] == viewer["hash"] || group["members"]?.asJsonArray?.contains(viewer["hash"]) == true) "ACCEPTED" else null
+    )
 
     private fun group(call: Call) = list("workgroups").find { it["slug"].asString == call.path["slug"] } ?: throw Fail(404, "No such group")
 

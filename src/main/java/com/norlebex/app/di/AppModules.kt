@@ -4,7 +4,9 @@ import android.content.Context
 import com.norlebex.app.R
 import com.norlebex.app.ext.FlavorConstants
 import com.norlebex.app.ext.FlavorConstantsImpl
+import com.norlebex.app.ui.home.HomeViewModel
 import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
+import com.norlebex.app.ui.profile.PersonalAreaViewModel
 import com.norlebex.app.ui.recoverpassword.RecoverPasswordViewModel
 import com.norlebex.app.ui.register.RegisterViewModel
 import com.norlebex.data.entity.CategoryEntity
@@ -32,12 +34,14 @@ import com.norlebex.data.repository.ControlAccessRepository
 import com.norlebex.data.repository.GroupsRepository
 import com.norlebex.data.repository.PreferencesRepository
 import com.norlebex.data.repository.UserRepository
+import com.norlebex.data.repository.WeatherRepository
 import com.norlebex.data.repository.firebase.ConfigRepositoryImpl
 import com.norlebex.data.repository.firebase.RxFirebaseRepository
 import com.norlebex.data.repository.preferences.PreferencesRepositoryImpl
 import com.norlebex.data.repository.rest.ControlAccessRepositoryIml
 import com.norlebex.data.repository.rest.GroupsRepositoryImpl
 import com.norlebex.data.repository.rest.UserRepositoryImpl
+import com.norlebex.data.repository.rest.WeatherRepositoryImpl
 import com.norlebex.data.repository.rest.config.RestRepository
 import com.norlebex.data.repository.rest.config.RestRepositoryImpl
 import com.norlebex.domain.interactor.GroupsInteractor
@@ -57,6 +61,7 @@ import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserDataModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
 import com.midatix.zappwebservices.ConfigurationRestClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -132,6 +137,11 @@ val mappersModule = module {
  */
 const val API_URL_PROPERTY = "campus.api.url"
 
+/**
+ * The system property that points the app at a weather service, over the weather_base_url resource.
+ */
+const val WEATHER_URL_PROPERTY = "campus.weather.url"
+
 val repositoriesModule = module {
     // The backend's base URL is read here and nowhere else.
     single(named("CONFIGURATION_NAME")) {
@@ -140,7 +150,15 @@ val repositoriesModule = module {
             preferences.getToken().map { mapOf("Authorization" to "Bearer $it") }.onErrorReturnItem(emptyMap()).blockingGet()
         }
     }
-    single<RestRepository> { RestRepositoryImpl(get(named("CONFIGURATION_NAME"))) }
+    single<RestRepository> {
+        val preferences = get<PreferencesRepository>()
+        RestRepositoryImpl(get(named("CONFIGURATION_NAME"))) { preferences.setCommons(it).blockingAwait() }
+    }
+    // The weather service is another host, read here and nowhere else.
+    single<WeatherRepository> {
+        val client = ConfigurationRestClient(System.getProperty(WEATHER_URL_PROPERTY) ?: androidContext().getString(R.string.weather_base_url)) { emptyMap() }
+        WeatherRepositoryImpl(RestRepositoryImpl(client), androidContext().getString(R.string.weather_api_key))
+    }
     single { RxFirebaseRepository() }
     single<ConfigRepository> { ConfigRepositoryImpl(get()) }
     single<PreferencesRepository> {
@@ -159,11 +177,12 @@ val repositoriesModule = module {
             get(named(COUNTRY_MAPPER_NAME)),
             get(named(FILTER_MAPPER_NAME)),
             get(named(SAML_TOKEN_MAPPER_NAME)),
+            get(named(HOME_MAPPER_NAME)),
             get()
         )
     }
     single<ControlAccessRepository> { ControlAccessRepositoryIml(get(), get()) }
-    single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get()) }
+    single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get(named(WORKGROUP_MAPPER_NAME)), get()) }
     single(definition = OrdersRepositoryFactory)
     single(definition = ScheduleRepositoryFactory)
     single(definition = WidgetRepositoryFactory)
@@ -182,6 +201,9 @@ val uiModule = module {
     viewModel { UserPassLoginViewModel(get()) }
     viewModel { RecoverPasswordViewModel(get()) }
     viewModel { RegisterViewModel(get()) }
+    viewModel(definition = ChildrenListViewModelFactory)
+    viewModel { HomeViewModel(androidApplication(), get(), get(), get(), get(), get(), get()) }
+    viewModel { PersonalAreaViewModel(get(), get()) }
 }
 
 /**

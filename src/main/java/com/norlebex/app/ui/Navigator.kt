@@ -3,7 +3,13 @@ package com.norlebex.app.ui
 import android.content.Intent
 import com.norlebex.app.ui.main.MainMenuOptions
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.domain.model.ArticleDetailModel
 import com.norlebex.domain.model.AttendanceModel
+import com.norlebex.domain.model.ProductDetailModel
+import com.norlebex.domain.model.SportActivityModel
+import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.UserModel
+import com.norlebex.domain.model.WorkgroupModel
 import io.reactivex.Single
 
 /**
@@ -33,4 +39,15 @@ interface Navigator {
     fun navigateToSuccessAttendance(attendance: AttendanceModel): Intent
     fun navigateToFailAttendance(strategy: ScannerQrStrategy): Intent
     fun navigateToQrEventSuccess(): Intent
+    fun navigateToListChildren(): Intent
+    fun navigateToNotification(): Intent
+    fun navigateToChats(): Intent
+    fun navigateToMarket(): Intent
+    fun navigateToConfiguration(): Intent
+    fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent
+    fun navigateToEditProfile(user: UserModel): Intent
+    fun navigateToScheduleDetail(article: ArticleDetailModel): Intent
+    fun navigateToGroupDetail(group: WorkgroupModel): Intent
+    fun navigateToProductDetail(product: ProductDetailModel): Intent
+    fun navigateToStartSport(activity: SportActivityModel): Intent
 }

@@ -17,12 +17,12 @@ class ScheduleHomeMapper(
     override fun getClassEntity(): Class<ScheduleHomeEntity> = ScheduleHomeEntity::class.java
 
     override fun toModel(entity: ScheduleHomeEntity): ScheduleHomeModel = ScheduleHomeModel(
-        today = lessonMapper.toListModel(entity.today),
-        tomorrow = lessonMapper.toListModel(entity.tomorrow)
+        todayLessons = lessonMapper.toListModel(entity.today),
+        tomorrowLessons = lessonMapper.toListModel(entity.tomorrow)
     )
 
     override fun toEntity(model: ScheduleHomeModel): ScheduleHomeEntity = ScheduleHomeEntity(
-        today = lessonMapper.toListEntity(model.today),
-        tomorrow = lessonMapper.toListEntity(model.tomorrow)
+        today = lessonMapper.toListEntity(model.todayLessons),
+        tomorrow = lessonMapper.toListEntity(model.tomorrowLessons)
     )
 }

@@ -2,6 +2,7 @@ package com.norlebex.data.mapper
 
 import com.google.gson.reflect.TypeToken
 import com.midatix.zappbase.data.mapper.IMapperWebService
+import com.midatix.zappbase.domain.model.CalendarDate
 import com.norlebex.data.entity.SubscriptionCarnetEntity
 import com.norlebex.domain.model.SubscriptionCarnetModel
 import java.lang.reflect.Type
@@ -15,7 +16,7 @@ class SubscriptionCarnetMapper : IMapperWebService<SubscriptionCarnetEntity, Sub
     override fun toModel(entity: SubscriptionCarnetEntity): SubscriptionCarnetModel = SubscriptionCarnetModel(
         id = entity.id,
         title = entity.title,
-        endDate = entity.endDate
+        endDate = entity.endDate?.let { CalendarDate(it) }
     )
 
     override fun toEntity(model: SubscriptionCarnetModel): SubscriptionCarnetEntity = SubscriptionCarnetEntity(

@@ -3,6 +3,7 @@ package com.norlebex.data.repository
 import com.norlebex.domain.model.ChooserListable
 import com.norlebex.domain.model.CountryModel
 import com.norlebex.domain.model.FilterModel
+import com.norlebex.domain.model.HomeModel
 import com.norlebex.domain.model.InitModel
 import com.norlebex.domain.model.LanguageModel
 import com.norlebex.domain.model.PagedResponseModel
@@ -94,4 +95,5 @@ interface UserRepository {
     fun deleteAccount(): Completable
     fun onSwitchNotifications(userModel: UserModel): Single<UserModel>
     fun getFilters(): Single<List<FilterModel>>
+    fun getHome(): Single<HomeModel>
 }

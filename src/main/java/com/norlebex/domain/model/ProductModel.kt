@@ -1,6 +1,8 @@
 package com.norlebex.domain.model
 
+import android.content.Context
 import android.os.Parcelable
+import com.norlebex.app.R
 import com.midatix.zappbase.domain.model.Idable
 import java.util.Calendar
 import kotlinx.parcelize.Parcelize
@@ -16,4 +18,7 @@ data class ProductModel(
     val points: Int,
     val price: Float,
     val expirationDate: Calendar?
-) : Idable, Parcelable
+) : Idable, Parcelable {
+
+    fun getPointsString(context: Context): String = context.getString(R.string.x_points, points)
+}

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ScheduleHomeModel(
-    val today: List<LessonModel>,
-    val tomorrow: List<LessonModel>
+    val todayLessons: List<LessonModel>,
+    val tomorrowLessons: List<LessonModel>
 ) : Parcelable

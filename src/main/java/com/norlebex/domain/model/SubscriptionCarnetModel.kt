@@ -1,7 +1,7 @@
 package com.norlebex.domain.model
 
 import android.os.Parcelable
-import java.util.Calendar
+import com.midatix.zappbase.domain.model.CalendarDate
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,5 +11,5 @@ import kotlinx.parcelize.Parcelize
 data class SubscriptionCarnetModel(
     val id: String,
     val title: String,
-    val endDate: Calendar?
+    val endDate: CalendarDate?
 ) : Parcelable

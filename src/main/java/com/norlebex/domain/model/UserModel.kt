@@ -53,6 +53,18 @@ data class UserModel(
     override val id: String
         get() = hash
 
+    /**
+     * This user as lists and profiles show a user.
+     */
+    fun toUserList(): UserListModel = UserListModel(
+        id = hash, fullName = fullName, avatar = avatar, cover = cover, cv = cv, birthdate = null,
+        points = points, headquarter = headquarter, category = category, role = role, userData = userData,
+        studentData = studentData, tagArea = tagArea, tagSpecialty = tagSpecialty,
+        tagStudyInterestType = tagStudyInterestType, tagStudyInterest = tagStudyInterest,
+        friendshipNumAccepted = friendshipNumAccepted, friendshipNumPending = friendshipNumPending,
+        friendshipStatus = null, groupStatus = null, isGroupAdmin = false
+    )
+
     override fun describeContents(): Int = 0
 
     /**

@@ -194,9 +194,12 @@ abstract class BaseActivity : AppCompatActivity() {
      * Hands a call's data to onSuccess. An error goes to failedCallback, which gets onError to fall
      * back on, or else to onError.
      */
+    fun <T> getResultObjectObserver(onSuccess: (T) -> Unit): Observer<ResultObject<T>> =
+        getResultObjectObserver(onSuccess, null)
+
     fun <T> getResultObjectObserver(
         onSuccess: (T) -> Unit,
-        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)?
     ): Observer<ResultObject<T>> = Observer { result ->
         when (result) {
             is ResultObject.Success -> onSuccess(result.data)
@@ -205,9 +208,11 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
+    fun getResultEventObserver(onSuccess: () -> Unit): Observer<ResultEvent> = getResultEventObserver(onSuccess, null)
+
     fun getResultEventObserver(
         onSuccess: () -> Unit,
-        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)?
     ): Observer<ResultEvent> = Observer { result ->
         when (result) {
             is ResultEvent.Success -> onSuccess()

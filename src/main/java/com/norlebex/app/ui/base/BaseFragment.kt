@@ -52,13 +52,18 @@ abstract class BaseFragment : Fragment() {
 
     fun onError(error: Throwable) = baseActivity.onError(error)
 
+    fun <T> getResultObjectObserver(onSuccess: (T) -> Unit): Observer<ResultObject<T>> =
+        baseActivity.getResultObjectObserver(onSuccess)
+
     fun <T> getResultObjectObserver(
         onSuccess: (T) -> Unit,
-        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)?
     ): Observer<ResultObject<T>> = baseActivity.getResultObjectObserver(onSuccess, failedCallback)
+
+    fun getResultEventObserver(onSuccess: () -> Unit): Observer<ResultEvent> = baseActivity.getResultEventObserver(onSuccess)
 
     fun getResultEventObserver(
         onSuccess: () -> Unit,
-        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)? = null
+        failedCallback: ((Throwable, (Throwable) -> Unit) -> Unit)?
     ): Observer<ResultEvent> = baseActivity.getResultEventObserver(onSuccess, failedCallback)
 }

@@ -22,7 +22,7 @@ class ChildrenListActivity: BaseToolbarActivity() {
      * does it return to main.
      */
     val adapter = AutoAdapter<ChildrenModel>(
-        callback = { children ->
+        onItemClick = { children ->
             showLoading()
             viewModel.setChildren(children).observe(this, getResultEventObserver {
                 // Nested so it starts only after the selected child has been stored.

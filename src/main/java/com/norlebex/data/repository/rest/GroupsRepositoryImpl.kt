@@ -2,19 +2,25 @@ package com.norlebex.data.repository.rest
 
 import com.google.gson.JsonObject
 import com.norlebex.data.entity.CommentEntity
+import com.norlebex.data.entity.WorkgroupEntity
 import com.norlebex.data.repository.GroupsRepository
 import com.norlebex.data.repository.rest.config.BaseRestRepository
 import com.norlebex.data.repository.rest.config.RestRepository
 import com.norlebex.domain.model.CommentModel
 import com.norlebex.domain.model.PagedResponseModel
+import com.norlebex.domain.model.WorkgroupModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
 import io.reactivex.Completable
 import io.reactivex.Single
 
 class GroupsRepositoryImpl(
     private val commentMapper: IMapperWebService<CommentEntity, CommentModel>,
+    private val workgroupMapper: IMapperWebService<WorkgroupEntity, WorkgroupModel>,
     private val restRepository: RestRepository
 ) : BaseRestRepository(), GroupsRepository {
+
+    override fun getGroupDetail(slug: String): Single<WorkgroupModel> =
+        restRepository.get(getGroupDetailEndpoint(slug), emptyMap()).map { workgroupMapper.toModel(it.asJsonObject) }
 
     override fun getCommentChildren(groupSlug: String, commentId: String, page: Int): Single<PagedResponseModel<CommentModel>> =
         restRepository.get(getGroupCommentsChildrenEnpoint(groupSlug, commentId), mapOf(PARAM_PAGE to page.toString()))

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser
 import com.google.firebase.messaging.FirebaseMessaging
 import com.norlebex.data.entity.CountryEntity
 import com.norlebex.data.entity.FilterEntity
+import com.norlebex.data.entity.HomeEntity
 import com.norlebex.data.entity.LanguageEntity
 import com.norlebex.data.entity.SamlTokenEntity
 import com.norlebex.data.entity.SessionEntity
@@ -18,6 +19,7 @@ import com.norlebex.data.repository.rest.config.RestRepository
 import com.norlebex.domain.model.ChooserListable
 import com.norlebex.domain.model.CountryModel
 import com.norlebex.domain.model.FilterModel
+import com.norlebex.domain.model.HomeModel
 import com.norlebex.domain.model.InitModel
 import com.norlebex.domain.model.LanguageModel
 import com.norlebex.domain.model.PagedResponseModel
@@ -48,6 +50,7 @@ class UserRepositoryImpl(
     private val countryMapper: IMapperWebService<CountryEntity, CountryModel>,
     private val filterMapper: IMapperWebService<FilterEntity, FilterModel>,
     private val samlTokenMapper: IMapperWebService<SamlTokenEntity, SamlTokenModel>,
+    private val homeMapper: IMapperWebService<HomeEntity, HomeModel>,
     private val restRepository: RestRepository
 ) : BaseRestRepository(), UserRepository {
 
@@ -216,6 +219,9 @@ class UserRepositoryImpl(
 
     override fun getCountries(): Single<List<CountryModel>> =
         restRepository.get(ENDPOINT_COUNTRIES, emptyMap()).map { countryMapper.toListModel(it.asJsonArray) }
+
+    override fun getHome(): Single<HomeModel> =
+        restRepository.get(ENDPOINT_HOME, emptyMap()).map { homeMapper.toModel(it.asJsonObject) }
 
     override fun getFilters(): Single<List<FilterModel>> =
         restRepository.get(ENDPOINT_UTILS, emptyMap()).map { filterMapper.toListModel(it.asJsonArray) }

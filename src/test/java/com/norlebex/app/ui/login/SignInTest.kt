@@ -1,30 +1,22 @@
 package com.norlebex.app.ui.login
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.google.firebase.database.FirebaseDatabase
-import com.norlebex.app.di.API_URL_PROPERTY
+import com.norlebex.app.BackendTest
 import com.norlebex.app.ext.FlavorConstants
 import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
 import com.norlebex.app.ui.recoverpassword.RecoverPasswordViewModel
 import com.norlebex.app.ui.register.RegisterViewModel
-import com.norlebex.backend.BackendStandIn
 import com.norlebex.data.exceptions.MustUpdateAppException
 import com.norlebex.data.repository.PreferencesRepository
 import com.norlebex.domain.interactor.UserInteractor
 import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,44 +24,11 @@ import java.net.URL
  * The sign-in jobs through their view models as Koin builds them, against the backend's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = BackendStandIn().start()
-        System.setProperty(API_URL_PROPERTY, backend.url)
-    }
-
-    @After
-    fun tearDown() {
-        FirebaseDatabase.getInstance().reference.child("admindata").child("eada-alumni")
-            .setValue(mapOf("versionandroid" to 2, "urlandroid" to "market://details?id=com.norlebex.app"))
-        stopKoin()
-        backend.stop()
-        System.clearProperty(API_URL_PROPERTY)
-    }
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+class SignInTest : BackendTest() {
 
     private fun loginViewModel() = get<UserPassLoginViewModel>().apply {
         strategy = get<FlavorConstants>().loginStrategy.userPassLoginStrategy
     }
-
-    /**
-     * Runs the main looper until the call has posted its result.
-     */
-    private fun <T> await(liveData: LiveData<T>): T {
-        val until = System.currentTimeMillis() + 10_000
-        while (liveData.value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return liveData.value ?: throw AssertionError("no result")
-    }
-
-    private fun <T> error(result: ResultObject<T>) = (result as ResultObject.Error).throwable
 
     @Test
     fun splashGoesOnOnlyWithAStoredSessionAndAnOpenVersionGate() {

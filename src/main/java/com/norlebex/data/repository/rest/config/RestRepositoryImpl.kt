@@ -18,9 +18,13 @@ import java.net.HttpURLConnection
 
 /**
  * RestRepository on OkHttp. Each call runs when the Single is subscribed; an error status
- * becomes PermissionErrorException (403) or BaseException, with the server's "message".
+ * becomes PermissionErrorException (403) or BaseException, with the server's "message". A reply
+ * that carries the user's counters ("commons") hands them to onCommons.
  */
-class RestRepositoryImpl(private val restClient: ConfigurationRestClient) : RestRepository {
+class RestRepositoryImpl(
+    private val restClient: ConfigurationRestClient,
+    private val onCommons: (JsonObject) -> Unit = {}
+) : RestRepository {
 
     override fun get(endpoint: String, params: Map<String, String>): Single<JsonElement> {
         val url = restClient.baseUrl.resolve(endpoint)!!.newBuilder().apply {
@@ -67,11 +71,13 @@ class RestRepositoryImpl(private val restClient: ConfigurationRestClient) : Rest
                 val message = json.takeIf { it.isJsonObject }?.asJsonObject?.get("message")?.asString ?: response.message
                 throw if (response.code == HttpURLConnection.HTTP_FORBIDDEN) PermissionErrorException(message) else BaseException(message)
             }
+            json.takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonObject(COMMONS)?.let(onCommons)
             json
         }
     }
 
     companion object {
         private val JSON = "application/json; charset=utf-8".toMediaType()
+        private const val COMMONS = "commons"
     }
 }

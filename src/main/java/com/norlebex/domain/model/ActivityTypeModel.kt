@@ -1,0 +1,17 @@
+package com.norlebex.domain.model
+
+import com.norlebex.app.R
+
+/**
+ * The kinds of activity that the tracker records; only sports can be started from the app.
+ */
+enum class ActivityTypeModel(val id: String, val isSport: Boolean, val drawableBig: Int) {
+    WALKING("walking", true, R.drawable.icn_sport_walking),
+    RUNNING("running", true, R.drawable.icn_sport_running),
+    CYCLING("cycling", true, R.drawable.icn_sport_cycling),
+    OTHER("other", false, R.drawable.icn_generic);
+
+    companion object {
+        fun findById(id: String?): ActivityTypeModel = values().find { it.id == id } ?: OTHER
+    }
+}
