@@ -185,4 +185,6 @@ public class BR {
   public static final int selectedSurvey = 177;
   public static final int surveyModel = 178;
   public static final int typeParent = 179;
+  public static final int door = 180;
+  public static final int info = 181;
 }

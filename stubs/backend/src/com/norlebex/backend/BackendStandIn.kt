@@ -115,6 +115,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         tutorRoutes()
         groupRoutes()
         homeRoutes()
+        attendanceRoutes()
     }
 
     // ---- Session ----
@@ -841,6 +842,45 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             obj("name" to place["name"], "main" to obj("temp_min" to place["temp_min"].asDouble + kelvin, "temp_max" to place["temp_max"].asDouble + kelvin),
                 "weather" to JsonArray().apply { add(obj("icon" to place["icon"])) })
         }
+    }
+
+    // ---- Attendance and printers ----
+
+    private fun attendanceRoutes() {
+        // A known code records the user's attendance once; a second scan or an unknown code fails.
+        route("POST", "usr/attendance") { call ->
+            val code = list("attendance_codes").find { it["code"].asString == call.string("code") }
+                ?: throw Fail(404, "This code belongs to no session")
+            val records = call.me.getAsJsonArray("attendances") ?: JsonArray().also { call.me.add("attendances", it) }
+            if (records.any { it.asJsonObject["code"]?.asString == code["code"].asString }) throw Fail(409, "You have already checked in")
+            val record = obj("hash" to "att-${UUID.randomUUID()}", "code" to code["code"], "subject" to code["subject"],
+                "teacher" to code["teacher"], "date" to System.currentTimeMillis() / 1000, "attended" to true)
+            records.add(record)
+            record
+        }
+        // The history of a month ("yyyy-MM", this month when none): the user's records by subject.
+        route("GET", "usr/attendance/history") { call ->
+            val records = call.me.getAsJsonArray("attendances")?.map { it.asJsonObject }.orEmpty()
+            val monthFormat = SimpleDateFormat("yyyy-MM", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val titleFormat = SimpleDateFormat("MMMM yyyy", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            fun month(record: JsonObject) = monthFormat.format(record["date"].asLong * 1000)
+            val months = (records.map { month(it) } + monthFormat.format(System.currentTimeMillis())).distinct().sorted()
+            val chosen = call.query["date"] ?: months.last()
+            val inMonth = records.filter { month(it) == chosen }
+            obj("filters" to JsonArray().apply {
+                months.forEach { add(obj("date" to it, "title" to titleFormat.format(monthFormat.parse(it)!!))) }
+            }, "groups" to JsonArray().apply {
+                if (inMonth.isNotEmpty()) add(obj("hash" to "group-$chosen", "name" to titleFormat.format(monthFormat.parse(chosen)!!),
+                    "subjects" to JsonArray().apply {
+                        inMonth.groupBy { it["subject"].asString }.forEach { (subject, attendances) ->
+                            add(obj("hash" to "subject-$subject", "name" to subject,
+                                "attendances_avg" to attendances.count { it["attended"].asBoolean } * 100 / attendances.size,
+                                "attendances" to JsonArray().apply { attendances.forEach { add(it) } }))
+                        }
+                    }))
+            })
+        }
+        route("GET", "usr/sigma/printers") { db["printers"] }
     }
 
     private fun lessonsOn(day: Calendar) = JsonArray().apply {

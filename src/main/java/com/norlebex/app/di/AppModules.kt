@@ -4,6 +4,18 @@ import android.content.Context
 import com.norlebex.app.R
 import com.norlebex.app.ext.FlavorConstants
 import com.norlebex.app.ext.FlavorConstantsImpl
+import com.norlebex.app.ui.Navigator
+import com.norlebex.app.ui.NavigatorImpl
+import com.norlebex.app.ui.attendance.historyattendance.HistoryAttendanceViewModel
+import com.norlebex.app.ui.profile.widgets.academiccalendar.AcademicCalendarViewModel
+import com.norlebex.app.ui.profile.widgets.campus.CampusViewModel
+import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
+import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
+import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
+import com.norlebex.app.ui.profile.widgets.printers.PrinterViewModel
+import com.norlebex.data.mapper.HistoryAttendanceMapper
+import com.norlebex.data.repository.AttendanceRepository
+import com.norlebex.data.repository.rest.AttendanceRepositoryImpl
 import com.norlebex.app.ui.home.HomeViewModel
 import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
 import com.norlebex.app.ui.profile.PersonalAreaViewModel
@@ -88,6 +100,11 @@ val mappersModule = module {
     factory(named(ARTICLE_DETAIL_MAPPER_NAME), definition = ArticleDetailMapperFactory)
     factory(named(QR_EVENT_MAPPER_NAME), definition = QrEventMapperDefinition)
     factory(named(ATTENDANCE_MAPPER_NAME), definition = AttendanceMapperDefinition)
+    factory(named(PRINTER_MAPPER_NAME), definition = PrinterMapperDefinition)
+    // Looked up by class, with no qualifier.
+    factory(definition = AttendanceSubjectMapperDefinition)
+    factory(definition = HistorySubjectMapperDefinition)
+    factory(definition = HistoryAttendanceMapperDefinition)
     factory(named(PRODUCT_MAPPER_NAME), definition = ProductMapperDefinition)
     factory(named(PRODUCT_DETAIL_MAPPER_NAME), definition = ProductDetailMapperDefinition)
     factory(named(PRODUCT_VARIANT_MAPPER_NAME), definition = ProductVariantMapperDefinition)
@@ -182,6 +199,7 @@ val repositoriesModule = module {
         )
     }
     single<ControlAccessRepository> { ControlAccessRepositoryIml(get(), get()) }
+    single<AttendanceRepository> { AttendanceRepositoryImpl(get(named(ATTENDANCE_MAPPER_NAME)), get<HistoryAttendanceMapper>(), get()) }
     single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get(named(WORKGROUP_MAPPER_NAME)), get()) }
     single(definition = OrdersRepositoryFactory)
     single(definition = ScheduleRepositoryFactory)
@@ -198,12 +216,20 @@ val interactorsModule = module {
 
 val uiModule = module {
     single<FlavorConstants> { FlavorConstantsImpl }
+    single<Navigator> { NavigatorImpl(androidContext()) }
     viewModel { UserPassLoginViewModel(get()) }
     viewModel { RecoverPasswordViewModel(get()) }
     viewModel { RegisterViewModel(get()) }
     viewModel(definition = ChildrenListViewModelFactory)
     viewModel { HomeViewModel(androidApplication(), get(), get(), get(), get(), get(), get()) }
     viewModel { PersonalAreaViewModel(get(), get()) }
+    viewModel { HistoryAttendanceViewModel(get()) }
+    viewModel { AcademicCalendarViewModel(get()) }
+    viewModel { FreeClassroomViewModel(get()) }
+    viewModel { GradesViewModel(get()) }
+    viewModel { PrinterViewModel(get()) }
+    viewModel { CampusViewModel(get()) }
+    viewModel { ControlAccessViewModel(get()) }
 }
 
 /**

@@ -19,6 +19,9 @@ internal object WidgetRepositoryFactory : Function2<Scope, ParametersHolder, Wid
             gradesMapper = scope.get(
                 qualifier = named("GRADES_MAPPER_NAME")
             ),
+            printerMapper = scope.get(
+                qualifier = named(PRINTER_MAPPER_NAME)
+            ),
             freeClassroomMapper = scope.get(
                 qualifier = named("FREE_CLASSROOM_MAPPER_NAME")
             ),

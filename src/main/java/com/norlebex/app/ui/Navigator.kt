@@ -39,6 +39,8 @@ interface Navigator {
     fun navigateToSuccessAttendance(attendance: AttendanceModel): Intent
     fun navigateToFailAttendance(strategy: ScannerQrStrategy): Intent
     fun navigateToQrEventSuccess(): Intent
+    fun navigateToControlAccess(): Intent
+    fun navigateToPrinters(): Intent
     fun navigateToListChildren(): Intent
     fun navigateToNotification(): Intent
     fun navigateToChats(): Intent

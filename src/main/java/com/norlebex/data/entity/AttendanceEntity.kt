@@ -6,5 +6,7 @@ import java.util.Calendar
 data class AttendanceEntity(
     @SerializedName("hash") val id: String,
     @SerializedName("subject") val subject: String,
-    @SerializedName("date") val date: Calendar
+    @SerializedName("date") val date: Calendar,
+    @SerializedName("teacher") val teacher: String?,
+    @SerializedName("attended") val attended: Boolean
 )

@@ -15,12 +15,21 @@ class AttendanceMapper : IMapperWebService<AttendanceEntity, AttendanceModel> {
     override fun toModel(entity: AttendanceEntity): AttendanceModel = AttendanceModel(
         id = entity.id,
         subject = entity.subject,
-        date = entity.date
+        date = entity.date,
+        teacher = entity.teacher,
+        isAttended = entity.attended
     )
 
     override fun toEntity(model: AttendanceModel): AttendanceEntity = AttendanceEntity(
         id = model.id,
         subject = model.subject,
-        date = model.date
+        date = model.date,
+        teacher = model.teacher,
+        attended = model.isAttended
     )
 }
+
+/**
+ * The attendances of a subject in the history are the same records as a scan's.
+ */
+typealias AttendanceSubjectMapper = AttendanceMapper

@@ -3,6 +3,7 @@ package com.norlebex.data.repository
 import com.norlebex.domain.model.AcademicCourseModel
 import com.norlebex.domain.model.FreeClassroomModel
 import com.norlebex.domain.model.GradeModel
+import com.norlebex.domain.model.PrinterModel
 import com.norlebex.domain.model.HeadquarterInfoModel
 import com.norlebex.domain.model.LessonModel
 import com.norlebex.domain.model.PagedResponseModel
@@ -35,6 +36,7 @@ interface WidgetRepository {
     fun getFreeClassrooms(date: Calendar): Single<List<FreeClassroomModel>>
     fun getHeadquarterInfo(): Single<HeadquarterInfoModel>
     fun getGrades(): Single<List<GradeModel>>
+    fun getPrinters(): Single<List<PrinterModel>>
     /**
      * Maybe can complete without a tutor, which is distinct from an error.
      */

@@ -7,14 +7,20 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * An attendance that a scanned QR code recorded: the subject and when.
+ * An attendance of a subject: the subject, when, with whom, and whether the student was there. A
+ * scanned QR code records one.
  */
 @Parcelize
 data class AttendanceModel(
     val id: String,
     val subject: String,
-    val date: Calendar
+    val date: Calendar,
+    val teacher: String?,
+    val isAttended: Boolean
 ) : Parcelable {
     val attendanceDateFormatted: String
         get() = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(date.time)
+
+    val formattedDate: String
+        get() = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date.time)
 }

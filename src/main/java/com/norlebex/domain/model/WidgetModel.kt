@@ -145,7 +145,7 @@ data class WidgetModel<T>(
         class SecurityAccessSalto :
             TypeStrategy<Unit>(
                 permission = PermissionTypeModel.PROFILE_WIDGET_SECURITY_ACCESS_SALTO,
-                onClick = { _, _ -> Single.just(null) }
+                onClick = { navigator, _ -> Single.just(navigator.navigateToControlAccess()) }
             )
 
         class Grades :
@@ -171,7 +171,7 @@ data class WidgetModel<T>(
         class SigmaPrinters :
             TypeStrategy<Unit>(
                 permission = PermissionTypeModel.SIGMA_PRINTERS,
-                onClick = { _, _ -> Single.just(null) }
+                onClick = { navigator, _ -> Single.just(navigator.navigateToPrinters()) }
             )
 
         class Contacts :

@@ -2,12 +2,21 @@ package com.midatix.zappbase.app.ext
 
 import android.graphics.Paint
 import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 
 @BindingAdapter("text")
 fun setText(view: TextView, text: String?) {
     view.text = text
+}
+
+/**
+ * The text of a string resource; 0 leaves the view empty.
+ */
+@BindingAdapter("text")
+fun setText(view: TextView, @StringRes text: Int) {
+    if (text == 0) view.text = null else view.setText(text)
 }
 
 @BindingAdapter("underlined")

@@ -93,7 +93,7 @@ class ScannerQrActivity : BaseActivity() {
             startScan()
         } else {
             // Denial closes the scanner once the popup is dismissed.
-            showPopup(getString(R.string.attendance), getString(strategy.permissionErrorString), {
+            showPopup(getString(R.string.attendance), getString(strategy.getPermissionErrorString()), {
                     _, _ ->
                 finish()
             })

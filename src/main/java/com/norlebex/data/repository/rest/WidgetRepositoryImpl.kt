@@ -6,6 +6,7 @@ import com.norlebex.app.ui.util.parseUnix
 import com.norlebex.data.entity.AcademicCourseEntity
 import com.norlebex.data.entity.FreeClassroomEntity
 import com.norlebex.data.entity.GradeEntity
+import com.norlebex.data.entity.PrinterEntity
 import com.norlebex.data.entity.HeadquarterInfoEntity
 import com.norlebex.data.entity.LessonEntity
 import com.norlebex.data.entity.ProductDetailEntity
@@ -24,6 +25,7 @@ import com.norlebex.data.repository.rest.config.RestRepository
 import com.norlebex.domain.model.AcademicCourseModel
 import com.norlebex.domain.model.FreeClassroomModel
 import com.norlebex.domain.model.GradeModel
+import com.norlebex.domain.model.PrinterModel
 import com.norlebex.domain.model.HeadquarterInfoModel
 import com.norlebex.domain.model.LessonModel
 import com.norlebex.domain.model.PagedResponseModel
@@ -52,6 +54,7 @@ import java.util.Calendar
  */
 class WidgetRepositoryImpl(
     private val gradesMapper: IMapperWebService<GradeEntity, GradeModel>,
+    private val printerMapper: IMapperWebService<PrinterEntity, PrinterModel>,
     private val freeClassroomMapper: IMapperWebService<FreeClassroomEntity, FreeClassroomModel>,
     private val lessonMapper: IMapperWebService<LessonEntity, LessonModel>,
     private val rankingMapper: IMapperWebService<RankingEntity, RankingModel>,
@@ -74,6 +77,10 @@ class WidgetRepositoryImpl(
     override fun getGrades(): Single<List<GradeModel>> =
         restRepository.get(ENDPOINT_GRADES, emptyMap())
             .map { gradesMapper.toListModel(it.asJsonArray) }
+
+    override fun getPrinters(): Single<List<PrinterModel>> =
+        restRepository.get(ENDPOINT_PRINTERS, emptyMap())
+            .map { printerMapper.toListModel(it.asJsonArray) }
 
     override fun getFreeClassrooms(date: Calendar): Single<List<FreeClassroomModel>> =
         restRepository.get(

@@ -50,6 +50,12 @@ abstract class BaseRestRepository    : KoinComponent {
     protected val ENDPOINT_WIDGET_SCHEDULES = "$ENDPOINT_BASE_USER/sigma/schedules"
     protected val ENDPOINT_PRINTERS = "$ENDPOINT_BASE_USER/sigma/printers"
     /**
+     * Attendance: a scanned code is posted (PARAM_CODE); the history is read for a period
+     * (PARAM_DATE, as the history's filters name it; none for the current one).
+     */
+    protected val ENDPOINT_ATTENDANCE = "$ENDPOINT_BASE_USER/attendance"
+    protected val ENDPOINT_ATTENDANCE_HISTORY = "$ENDPOINT_ATTENDANCE/history"
+    /**
      * The cart paths nest under this versioned segment. ENDPOINT_ORDERS_CART_CHECKOUT resolves to
      * "usr/orders/v2/cart/checkout".
      */

@@ -1,0 +1,83 @@
+package com.norlebex.app.ui
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import com.norlebex.app.ui.attendance.AttendanceFailureActivity
+import com.norlebex.app.ui.attendance.AttendanceSuccessActivity
+import com.norlebex.app.ui.attendance.QrEventSuccessActivity
+import com.norlebex.app.ui.attendance.historyattendance.HistoryAttendanceActivity
+import com.norlebex.app.ui.children.ChildrenListActivity
+import com.norlebex.app.ui.login.userpass.UserPassLoginActivity
+import com.norlebex.app.ui.main.MainMenuOptions
+import com.norlebex.app.ui.profile.widgets.academiccalendar.AcademicCalendarActivity
+import com.norlebex.app.ui.profile.widgets.campus.CampusActivity
+import com.norlebex.app.ui.profile.widgets.carnet.CarnetActivity
+import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessActivity
+import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomActivity
+import com.norlebex.app.ui.profile.widgets.grades.GradesActivity
+import com.norlebex.app.ui.profile.widgets.printers.PrinterActivity
+import com.norlebex.app.ui.recoverpassword.RecoverPasswordActivity
+import com.norlebex.app.ui.register.RegisterActivity
+import com.norlebex.app.ui.scanner.ScannerQrActivity
+import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.domain.model.ArticleDetailModel
+import com.norlebex.domain.model.AttendanceModel
+import com.norlebex.domain.model.ProductDetailModel
+import com.norlebex.domain.model.SportActivityModel
+import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.UserModel
+import com.norlebex.domain.model.WorkgroupModel
+import io.reactivex.Single
+
+/**
+ * The Navigator: each screen's Intent, built by the screen's getCallingIntent. The screens of
+ * the parts not in the build yet are named by class, with no extras, until they come.
+ */
+class NavigatorImpl(private val context: Context) : Navigator {
+
+    private fun screen(name: String): Intent = Intent().setClassName(context, "com.norlebex.app.ui.$name")
+
+    override fun navigateToMain(option: MainMenuOptions, secondaryTab: Boolean): Intent =
+        Intent().setComponent(ComponentName(context.packageName, "${context.packageName}.aliasMain"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra("EXTRA_OPTION", option.ordinal)
+            .putExtra("EXTRA_SECONDARY_TAB", secondaryTab)
+
+    override fun navigateToUserPassLogin(): Intent = UserPassLoginActivity.getCallingIntent(context)
+    override fun navigateToRecoverPassword(): Intent = RecoverPasswordActivity.getCallingIntent(context)
+    override fun navigateToRegister(): Intent = RegisterActivity.getCallingIntent(context)
+    override fun navigateToWeb(url: String): Intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url))
+    override fun navigateToWebview(title: String, url: String, isPayment: Boolean): Intent = screen("webview.WebViewActivity")
+    override fun navigateToCampus(): Intent = CampusActivity.getCallingIntent(context)
+    override fun navigateToCalendar(): Intent = AcademicCalendarActivity.getCallingIntent(context)
+    override fun navigateToReservationClassrooms(): Intent = FreeClassroomActivity.getCallingIntent(context)
+    override fun navigateToCarnet(): Intent = CarnetActivity.getCallingIntent(context)
+    override fun navigateToHistoryAttendance(): Intent = HistoryAttendanceActivity.getCallingIntent(context)
+    override fun navigateToPurchase(): Single<Intent> = Single.fromCallable { screen("profile.widgets.market.MarketActivity") }
+    override fun navigateToEvaluations(): Intent = GradesActivity.getCallingIntent(context)
+    override fun navigateToJobApplication(): Intent = screen("jobsbank.JobsActivity")
+    override fun navigateToPAT(): Intent = screen("profile.widgets.pat.PATActivity")
+    override fun navigateToSurveys(): Intent = screen("profile.widgets.surveys.SurveysActivity")
+    override fun navigateToRequest(): Intent = screen("profile.requests.RequestsActivity")
+    override fun navigateToAcademicSurveys(): Intent = screen("profile.widgets.surveys.academic.AcademicSurveysActivity")
+    override fun navigateToQrActivity(strategy: ScannerQrStrategy): Intent = ScannerQrActivity.getCallingIntent(context, strategy)
+    override fun navigateToSuccessAttendance(attendance: AttendanceModel): Intent =
+        AttendanceSuccessActivity.getCallingIntent(context, attendance)
+    override fun navigateToFailAttendance(strategy: ScannerQrStrategy): Intent =
+        AttendanceFailureActivity.getCallingIntent(context, strategy)
+    override fun navigateToQrEventSuccess(): Intent = QrEventSuccessActivity.getCallingIntent(context)
+    override fun navigateToControlAccess(): Intent = ControlAccessActivity.getCallingIntent(context)
+    override fun navigateToPrinters(): Intent = PrinterActivity.getCallingIntent(context)
+    override fun navigateToListChildren(): Intent = ChildrenListActivity.getCallingIntent(context)
+    override fun navigateToNotification(): Intent = screen("notification.NotificationActivity")
+    override fun navigateToChats(): Intent = screen("chat.chats.ChatsActivity")
+    override fun navigateToMarket(): Intent = screen("profile.widgets.market.MarketActivity")
+    override fun navigateToConfiguration(): Intent = screen("configuration.ConfigurationActivity")
+    override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent = screen("profile.detail.ProfileActivity")
+    override fun navigateToEditProfile(user: UserModel): Intent = screen("profile.edit.EditProfileActivity")
+    override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
+    override fun navigateToGroupDetail(group: WorkgroupModel): Intent = screen("social.groups.detail.GroupDetailActivity")
+    override fun navigateToProductDetail(product: ProductDetailModel): Intent = screen("profile.widgets.market.detail.MarketDetailActivity")
+    override fun navigateToStartSport(activity: SportActivityModel): Intent = screen("sportactivity.tracker.TrackerActivity")
+}
