@@ -4,9 +4,10 @@ import android.app.Application
 import com.norlebex.app.di.appModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import com.stripe.android.PaymentConfiguration
 
 /**
- * Starts Koin with every module of the app.
+ * Starts Koin with every module of the app, and Stripe with the publishable key of the setting.
  */
 class App : Application() {
     override fun onCreate() {
@@ -15,5 +16,6 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules)
         }
+        PaymentConfiguration.init(this, getString(R.string.stripe_publishable_key))
     }
 }

@@ -187,4 +187,5 @@ public class BR {
   public static final int typeParent = 179;
   public static final int door = 180;
   public static final int info = 181;
+  public static final int amount = 182;
 }

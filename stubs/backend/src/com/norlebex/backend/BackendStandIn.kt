@@ -465,13 +465,38 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             val card = call.string("creditCardId")?.let { id -> cards(call.me).find { it["id"].asString == id } ?: throw Fail(404, "No such card") }
             val address = listOf("contact", "address", "city", "region", "country", "phone", "postal")
             if (address.any { call.string(it).isNullOrBlank() }) throw Fail(400, "The shipping details are incomplete")
-            lines.forEach(::takeStock)
+            // Without a card this is the order's resume; paying by card, or on a payment page, completes it.
             val resume = cartEntity(call.me)
             val order = "order-${UUID.randomUUID()}"
-            lines.clear()
+            if (card != null) completeOrder(call.me)
+            val payment = "?order=$order&user=${call.me["hash"].asString}"
             obj("hash" to order, "points" to resume["points"], "price" to resume["price"], "qty" to resume["qty"],
                 "shipping_cost" to resume["shipping_cost"], "stripe_client_secret" to card?.let { "pi_${order}_secret" },
-                "product_title" to resume["product_title"], "flywire_url_payment" to null, "stripe_account" to null, "redsys_url_payment" to null)
+                "product_title" to resume["product_title"], "flywire_url_payment" to "${url}payments/flywire$payment",
+                "stripe_account" to null, "redsys_url_payment" to "${url}payments/redsys$payment")
+        }
+        // The payment providers' pages: a form whose answer completes the user's order and lands on status=success.
+        for (provider in listOf("flywire", "redsys")) {
+            route("GET", "payments/$provider", public = true) { call ->
+                JsonPrimitive(page("<form method=\"post\" action=\"$provider/done?order=${call.query["order"]}&user=${call.query["user"]}&status=success\">" +
+                    "<button type=\"submit\">Pay</button></form>"))
+            }
+            route("POST", "payments/$provider/done", public = true) { call ->
+                completeOrder(userById(call.query["user"].orEmpty()) ?: throw Fail(404, "No such user"))
+                JsonPrimitive(page("Payment received"))
+            }
+        }
+        // The card provider's page: a card number whose last four digits become the user's new card.
+        route("GET", "cards/new", public = true) { call ->
+            JsonPrimitive(page("<form method=\"post\" action=\"new?user=${call.query["user"]}&status=success\">" +
+                "<input name=\"number\"><button type=\"submit\">Add</button></form>"))
+        }
+        route("POST", "cards/new", public = true) { call ->
+            val user = userById(call.query["user"].orEmpty()) ?: throw Fail(404, "No such user")
+            val number = call.rawBody.substringAfter("number=", "").filter { it.isDigit() }
+            if (number.length < 12) throw Fail(400, "Not a card number")
+            cards(user).add(obj("id" to "card-${UUID.randomUUID()}", "isDefault" to false, "last4" to number.takeLast(4), "type" to 1))
+            JsonPrimitive(page("Card added"))
         }
         route("GET", "usr/card") { call -> JsonArray().apply { cards(call.me).forEach { add(it) } } }
         route("POST", "usr/card/add") { call -> obj("url" to "${url}cards/new?user=${call.me["hash"].asString}") }
@@ -515,8 +540,9 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         if (stock(product, variant) < quantity) throw Fail(409, "Out of stock")
         return obj("hash" to "line-${UUID.randomUUID()}", "product" to productEntity(product), "variant" to variant,
             "variants" to variants, "option_pay" to optionPay, "quantity" to quantity,
-            "price" to if (optionPay == 1) product["price"].asDouble * quantity else 0.0,
-            "points" to if (optionPay == 2) product["points"].asInt * quantity else 0)
+            // The first option pays in points when the product has a points price, else in money; the second in money.
+            "price" to if (optionPay == 2 || product["points"].asInt == 0) product["price"].asDouble * quantity else 0.0,
+            "points" to if (optionPay == 1 && product["points"].asInt > 0) product["points"].asInt * quantity else 0)
     }
 
     private fun takeStock(line: JsonObject) {
@@ -528,6 +554,12 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         if (left < 0) throw Fail(409, "Out of stock")
         (variant ?: product).addProperty("stock", left)
     }
+
+    private fun completeOrder(user: JsonObject) {
+        cart(user).apply { forEach(::takeStock); clear() }
+    }
+
+    private fun page(body: String) = "<html><body>$body</body></html>"
 
     private fun cart(user: JsonObject) = carts.getOrPut(user["hash"].asString) { mutableListOf() }
 

@@ -12,6 +12,9 @@ import com.norlebex.app.ui.profile.widgets.campus.CampusViewModel
 import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
+import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailViewModel
+import com.norlebex.app.ui.shoppingcart.ShoppingCartViewModel
+import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
 import com.norlebex.app.ui.profile.widgets.printers.PrinterViewModel
 import com.norlebex.data.mapper.HistoryAttendanceMapper
 import com.norlebex.data.repository.AttendanceRepository
@@ -230,6 +233,11 @@ val uiModule = module {
     viewModel { PrinterViewModel(get()) }
     viewModel { CampusViewModel(get()) }
     viewModel { ControlAccessViewModel(get()) }
+    viewModel(definition = MarketViewModelFactory)
+    viewModel { MarketDetailViewModel(get(), get()) }
+    viewModel { ShoppingCartViewModel(get()) }
+    viewModel(definition = ShoppingCartPaymentDetailsViewModelFactory)
+    viewModel { ShoppingCartOrderResumeViewModel(get()) }
 }
 
 /**

@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import androidx.core.widget.ImageViewCompat
 import androidx.databinding.BindingAdapter
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar
 import com.norlebex.domain.model.ChooserListable
 
 /**
@@ -13,6 +14,11 @@ import com.norlebex.domain.model.ChooserListable
 @BindingAdapter("tint")
 fun setTint(view: ImageView, color: Int?) {
     ImageViewCompat.setImageTintList(view, color?.let { ColorStateList.valueOf(it) })
+}
+
+@BindingAdapter("rcMax")
+fun setRcMax(view: RoundCornerProgressBar, max: Float) {
+    view.max = max
 }
 
 /**

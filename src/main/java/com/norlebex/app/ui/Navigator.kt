@@ -1,10 +1,13 @@
 package com.norlebex.app.ui
 
 import android.content.Intent
+import androidx.core.app.TaskStackBuilder
 import com.norlebex.app.ui.main.MainMenuOptions
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
 import com.norlebex.domain.model.ArticleDetailModel
 import com.norlebex.domain.model.AttendanceModel
+import com.norlebex.domain.model.CartResumeModel
+import com.norlebex.domain.model.ProductOrderRequest
 import com.norlebex.domain.model.ProductDetailModel
 import com.norlebex.domain.model.SportActivityModel
 import com.norlebex.domain.model.UserListModel
@@ -52,4 +55,9 @@ interface Navigator {
     fun navigateToGroupDetail(group: WorkgroupModel): Intent
     fun navigateToProductDetail(product: ProductDetailModel): Intent
     fun navigateToStartSport(activity: SportActivityModel): Intent
+    fun navigateToShoppingCart(): Intent
+    fun navigateToShoppingCartPaymentDetails(): Intent
+    fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent
+    fun navigateToMarketTaskStackBuilder(): TaskStackBuilder
+    fun navigateToImageDetail(url: String): Intent
 }

@@ -3,6 +3,7 @@ package com.norlebex.app.ui
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.TaskStackBuilder
 import com.norlebex.app.ui.attendance.AttendanceFailureActivity
 import com.norlebex.app.ui.attendance.AttendanceSuccessActivity
 import com.norlebex.app.ui.attendance.QrEventSuccessActivity
@@ -16,13 +17,21 @@ import com.norlebex.app.ui.profile.widgets.carnet.CarnetActivity
 import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessActivity
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomActivity
 import com.norlebex.app.ui.profile.widgets.grades.GradesActivity
+import com.norlebex.app.ui.profile.widgets.market.MarketActivity
+import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailActivity
 import com.norlebex.app.ui.profile.widgets.printers.PrinterActivity
 import com.norlebex.app.ui.recoverpassword.RecoverPasswordActivity
 import com.norlebex.app.ui.register.RegisterActivity
 import com.norlebex.app.ui.scanner.ScannerQrActivity
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
+import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
+import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
+import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
 import com.norlebex.domain.model.AttendanceModel
+import com.norlebex.domain.model.CartResumeModel
+import com.norlebex.domain.model.ProductOrderRequest
 import com.norlebex.domain.model.ProductDetailModel
 import com.norlebex.domain.model.SportActivityModel
 import com.norlebex.domain.model.UserListModel
@@ -48,13 +57,14 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToRecoverPassword(): Intent = RecoverPasswordActivity.getCallingIntent(context)
     override fun navigateToRegister(): Intent = RegisterActivity.getCallingIntent(context)
     override fun navigateToWeb(url: String): Intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url))
-    override fun navigateToWebview(title: String, url: String, isPayment: Boolean): Intent = screen("webview.WebViewActivity")
+    override fun navigateToWebview(title: String, url: String, isPayment: Boolean): Intent =
+        WebViewActivity.getCallingIntent(context, title, url, isPayment)
     override fun navigateToCampus(): Intent = CampusActivity.getCallingIntent(context)
     override fun navigateToCalendar(): Intent = AcademicCalendarActivity.getCallingIntent(context)
     override fun navigateToReservationClassrooms(): Intent = FreeClassroomActivity.getCallingIntent(context)
     override fun navigateToCarnet(): Intent = CarnetActivity.getCallingIntent(context)
     override fun navigateToHistoryAttendance(): Intent = HistoryAttendanceActivity.getCallingIntent(context)
-    override fun navigateToPurchase(): Single<Intent> = Single.fromCallable { screen("profile.widgets.market.MarketActivity") }
+    override fun navigateToPurchase(): Single<Intent> = Single.fromCallable { MarketActivity.getCallingIntent(context) }
     override fun navigateToEvaluations(): Intent = GradesActivity.getCallingIntent(context)
     override fun navigateToJobApplication(): Intent = screen("jobsbank.JobsActivity")
     override fun navigateToPAT(): Intent = screen("profile.widgets.pat.PATActivity")
@@ -72,12 +82,25 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToListChildren(): Intent = ChildrenListActivity.getCallingIntent(context)
     override fun navigateToNotification(): Intent = screen("notification.NotificationActivity")
     override fun navigateToChats(): Intent = screen("chat.chats.ChatsActivity")
-    override fun navigateToMarket(): Intent = screen("profile.widgets.market.MarketActivity")
+    override fun navigateToMarket(): Intent = MarketActivity.getCallingIntent(context)
     override fun navigateToConfiguration(): Intent = screen("configuration.ConfigurationActivity")
     override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent = screen("profile.detail.ProfileActivity")
     override fun navigateToEditProfile(user: UserModel): Intent = screen("profile.edit.EditProfileActivity")
     override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
     override fun navigateToGroupDetail(group: WorkgroupModel): Intent = screen("social.groups.detail.GroupDetailActivity")
-    override fun navigateToProductDetail(product: ProductDetailModel): Intent = screen("profile.widgets.market.detail.MarketDetailActivity")
+    override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)
     override fun navigateToStartSport(activity: SportActivityModel): Intent = screen("sportactivity.tracker.TrackerActivity")
+    override fun navigateToShoppingCart(): Intent = ShoppingCartActivity.getCallingIntent(context)
+    override fun navigateToShoppingCartPaymentDetails(): Intent = ShoppingCartPaymentDetailsActivity.getCallingIntent(context)
+    override fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent =
+        ShoppingCartOrderResumeActivity.getCallingIntent(context, cartResume, productOrder)
+
+    /**
+     * The market over the main screen, as a paid order leaves the user.
+     */
+    override fun navigateToMarketTaskStackBuilder(): TaskStackBuilder = TaskStackBuilder.create(context)
+        .addNextIntent(navigateToMain())
+        .addNextIntent(MarketActivity.getCallingIntent(context))
+
+    override fun navigateToImageDetail(url: String): Intent = navigateToWeb(url)
 }

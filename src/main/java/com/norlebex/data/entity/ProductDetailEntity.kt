@@ -1,5 +1,6 @@
 package com.norlebex.data.entity
 
+import java.util.Calendar
 import com.google.gson.annotations.SerializedName
 
 data class ProductDetailEntity(
@@ -12,5 +13,6 @@ data class ProductDetailEntity(
     @SerializedName("stock") val stock: Int,
     @SerializedName("images") val images: List<ImageEntity>?,
     @SerializedName("variants") val variants: List<ProductVariantEntity>?,
-    @SerializedName("links") val links: List<LinkEntity>?
+    @SerializedName("links") val links: List<LinkEntity>?,
+    @SerializedName("date_expiration") val expirationDate: Calendar?
 )

@@ -32,7 +32,8 @@ class ProductDetailMapper(
         stock = entity.stock,
         images = entity.images?.let { imageMapper.toListModel(it) },
         variants = entity.variants?.let { productVariantMapper.toListModel(it) },
-        links = entity.links?.let { linkMapper.toListModel(it) }
+        links = entity.links?.let { linkMapper.toListModel(it) },
+        expirationDate = entity.expirationDate
     )
 
     override fun toEntity(model: ProductDetailModel): ProductDetailEntity = ProductDetailEntity(
@@ -45,6 +46,7 @@ class ProductDetailMapper(
         stock = model.stock,
         images = model.images?.let { imageMapper.toListEntity(it) },
         variants = model.variants?.let { productVariantMapper.toListEntity(it) },
-        links = model.links?.let { linkMapper.toListEntity(it) }
+        links = model.links?.let { linkMapper.toListEntity(it) },
+        expirationDate = model.expirationDate
     )
 }

@@ -10,4 +10,6 @@ import kotlinx.parcelize.Parcelize
 data class CommonsModel(
     val points: Int,
     val unreadNotifications: Int
-) : Parcelable
+) : Parcelable {
+    fun getPointsString(): String = points.toString()
+}

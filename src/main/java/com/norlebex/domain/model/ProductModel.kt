@@ -1,5 +1,6 @@
 package com.norlebex.domain.model
 
+import com.norlebex.app.ext.parseFormalDayMonthYear
 import android.content.Context
 import android.os.Parcelable
 import com.norlebex.app.R
@@ -21,4 +22,19 @@ data class ProductModel(
 ) : Idable, Parcelable {
 
     fun getPointsString(context: Context): String = context.getString(R.string.x_points, points)
+
+    /**
+     * A product in points is unlocked once the user has its points.
+     */
+    fun isUnlocked(userPoints: Int): Boolean = userPoints >= points
+
+    fun getPointsToString(context: Context, userPoints: Int): String =
+        context.getString(R.string.x_points_left, (points - userPoints).coerceAtLeast(0))
+
+    fun getProgress(userPoints: Int): Float = userPoints.coerceAtMost(points).toFloat()
+
+    fun getProgressMax(): Float = points.toFloat()
+
+    fun getExpirationDateText(context: Context): String? =
+        expirationDate?.let { context.getString(R.string.valid_until_x, parseFormalDayMonthYear(it)) }
 }

@@ -22,7 +22,8 @@ class ShoppingCartAdapter(
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.binding.setVariable(BR.item, data[position])
-        holder.binding.setVariable(BR.baseClickHandler, baseClickHandler)
+        holder.binding.setVariable(BR.clickHandler, baseClickHandler)
+        holder.binding.setVariable(BR.clickDelete, baseClickHandler)
     }
 
 }

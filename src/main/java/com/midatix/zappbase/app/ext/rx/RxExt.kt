@@ -26,9 +26,7 @@ fun <T> Single<T>.toResult(scheduler: Scheduler): Single<ResultObject<T>> =
  * The end of this Completable as a ResultEvent, subscribed on the given scheduler.
  */
 fun Completable.toResult(scheduler: Scheduler): Single<ResultEvent> =
-    subscribeOn(scheduler)
-        .toSingleDefault<ResultEvent>(ResultEvent.Success)
-        .onErrorReturn { ResultEvent.Error(it) }
+    subscribeOn(scheduler).toResult()
 
 /**
  * Runs this Single once and posts its value to a SingleLiveEvent. The Single must not fail:
@@ -62,3 +60,10 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 }
 
+
+/**
+ * The end of this Completable as a ResultEvent, on the scheduler it is subscribed on.
+ */
+fun Completable.toResult(): Single<ResultEvent> =
+    toSingleDefault<ResultEvent>(ResultEvent.Success)
+        .onErrorReturn { ResultEvent.Error(it) }

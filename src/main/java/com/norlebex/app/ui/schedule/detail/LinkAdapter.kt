@@ -31,7 +31,7 @@ class LinkAdapter(
         val item = data[position]
         val variableId = BR.item
         holder.binding.setVariable(variableId, item)
-        holder.binding.setVariable(BR.clickHandler, clickHandler)
+        holder.binding.setVariable(BR.handler, clickHandler)
         (holder.binding as ItemLinkScheduleDetailBinding).tvLink.underline()
     }
 

@@ -53,10 +53,9 @@ class ShoppingCartOrderResumeActivity : BaseToolbarActivity() {
         )
     }
 
-    override val analyticsEvent: String?
-        get() = null
-    override val analyticsTitle: String?
-        get() = null
+    override fun getAnalyticsEvent(): String? = null
+
+    override fun getAnalyticsTitle(): String? = null
 
     private val shoppingCartAdapter: OrderResumeAdapter = OrderResumeAdapter()
 
@@ -96,7 +95,7 @@ class ShoppingCartOrderResumeActivity : BaseToolbarActivity() {
 
         showLoading()
 
-        viewModel.cart.observe(this, getResultObjectObserver {
+        viewModel.getCart().observe(this, getResultObjectObserver {
             hideLoading()
             shoppingCartAdapter.update(it.items ?: emptyList())
             binding.rvOrderResume.run {
@@ -139,7 +138,7 @@ class ShoppingCartOrderResumeActivity : BaseToolbarActivity() {
         showLoading()
         // Runs on every resume, so the card list is reloaded when returning from the add-card web
         // view.
-        viewModel.cards.observe(this, getResultObjectObserver {
+        viewModel.getCards().observe(this, getResultObjectObserver {
             hideLoading()
             updateCards(it)
         })

@@ -40,7 +40,7 @@ class MarketActivity : BaseToolbarActivity() {
      */
     private val tagsAdapter = AutoAdapter<TagModel>(
             layoutId = R.layout.item_tag_products,
-            bindHolder = { holder, item, _ ->
+            onBind = { holder, item, _ ->
                 // generated data binding ids: 132 selected, 91 item, 158 selected tags
                 holder.binding.apply {
                     setVariable(132, viewModel.selected.value)
@@ -48,7 +48,7 @@ class MarketActivity : BaseToolbarActivity() {
                     setVariable(158, viewModel.tagsSelected)
                 }
             },
-            clickHandler = {
+            onItemClick = {
                 showLoading()
 
                 val tmp = viewModel.tagsSelected.value ?: listOf()
@@ -73,7 +73,7 @@ class MarketActivity : BaseToolbarActivity() {
 
                 viewModel.currentPage = 0
 
-                viewModel.filterProducts.observe(this, getResultObjectObserver(ProductsLoadedCallback(this)))
+                viewModel.getFilterProducts().observe(this, getResultObjectObserver(ProductsLoadedCallback(this)))
             }
     )
 
@@ -101,7 +101,7 @@ class MarketActivity : BaseToolbarActivity() {
 
                         showLoading()
 
-                        viewModel.products_2.observe(this@MarketActivity, getResultObjectObserver(onScrolledListener(this@MarketActivity)))
+                        viewModel.productsEvent().observe(this@MarketActivity, getResultObjectObserver(onScrolledListener(this@MarketActivity)))
                     }
                     super.onScrolled(recyclerView, dx, dy)
                 }
@@ -145,9 +145,9 @@ class MarketActivity : BaseToolbarActivity() {
             adapter = this@MarketActivity.adapter
         }
 
-        viewModel.commons_2.observe(this, getResultEventEmptyObserver())
+        viewModel.commonsEvent().observe(this, getResultEventEmptyObserver())
 
-        viewModel.tags.observe(this, getResultEventEmptyObserver())
+        viewModel.getTags().observe(this, getResultEventEmptyObserver())
 
         getProducts()
 
@@ -212,7 +212,7 @@ class MarketActivity : BaseToolbarActivity() {
 
         // The total shows at most two decimals with no trailing zeros. For example, 12.5 shows as
         // "12.5€" and 12.0 as "12€". The separator follows the default locale.
-        viewModel.cart_2.observe(this, getResultObjectObserver{ cart ->
+        viewModel.cartEvent().observe(this, getResultObjectObserver{ cart ->
             val decimalFormat = DecimalFormat("0.##")
 
             binding.tvTotal.text = "${decimalFormat.format(cart.price)}€"
@@ -222,7 +222,7 @@ class MarketActivity : BaseToolbarActivity() {
     internal fun getProducts() {
         showLoading()
 
-        viewModel.products_2.observe(this, getResultObjectObserver {
+        viewModel.productsEvent().observe(this, getResultObjectObserver {
             hideLoading()
         })
     }

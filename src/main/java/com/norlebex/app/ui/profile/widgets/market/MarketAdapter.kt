@@ -30,7 +30,7 @@ class MarketAdapter(
         when (item) {
             is MarketItem.Header -> {
                 holder.binding.setVariable(BR.commons, commons)
-                holder.binding.setVariable(BR.flavorConstants, flavorConstants)
+                holder.binding.setVariable(BR.flavorConstant, flavorConstants)
                 // The cast holds because Header rows inflate header_market. The tag list inside
                 // the header scrolls horizontally and reuses the one shared tags adapter.
                 with((holder.binding as HeaderMarketBinding).rvTags) {
@@ -44,9 +44,9 @@ class MarketAdapter(
                     holder.binding.root.context.getString(R.string.empty_products))
             }
             is MarketItem.Item -> {
-                holder.binding.setVariable(BR.product, item.product)
+                holder.binding.setVariable(BR.item, item.product)
                 holder.binding.setVariable(BR.commons, commons)
-                holder.binding.setVariable(BR.clickHandler, clickHandler)
+                holder.binding.setVariable(BR.handler, clickHandler)
             }
         }
     }

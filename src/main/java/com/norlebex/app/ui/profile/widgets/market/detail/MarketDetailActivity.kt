@@ -206,7 +206,7 @@ class MarketDetailActivity : BaseToolbarActivity() {
                         // A free order with no shipping cost is complete here and skips the cart
                         // step.
                         setResult(Activity.RESULT_OK)
-                        showPopup(title = getString(R.string.warning), description = getString(R.string.purchase_successfully))
+                        showPopup(title = getString(R.string.warning), message = getString(R.string.purchase_successfully))
                     } else {
                         showLoading()
                         viewModel.addProductCart(
@@ -218,7 +218,7 @@ class MarketDetailActivity : BaseToolbarActivity() {
                             hideLoading()
                             showPopup (
                                 title = getString(R.string.warning),
-                                description = getString(R.string.success_product_added),
+                                message = getString(R.string.success_product_added),
                                 onPositiveCallback = { _, _ ->
                                     onBackPressed()
                                 },
