@@ -667,10 +667,12 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             call.body["answers"]?.asJsonArray?.forEach { answer ->
                 val question = survey["questions"].asJsonArray.map { it.asJsonObject }
                     .find { it["hash"] == answer.asJsonObject["question"] } ?: throw Fail(400, "No such question")
+                // A choice is an option's hash; several options are comma separated.
                 if (question["answers"].asJsonArray.size() > 0) {
-                    val chosen = answer.asJsonObject["answer"].asString
-                    if (question["answers"].asJsonArray.none { it.asJsonObject["hash"].asString == chosen }) throw Fail(400, "No such answer")
-                    answerCounts.merge(chosen, 1, Int::plus)
+                    answer.asJsonObject["answer"].asString.split(",").forEach { chosen ->
+                        if (question["answers"].asJsonArray.none { it.asJsonObject["hash"].asString == chosen }) throw Fail(400, "No such answer")
+                        answerCounts.merge(chosen, 1, Int::plus)
+                    }
                 }
             }
             JsonObject()
@@ -685,7 +687,8 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
     private fun surveyEntity(survey: JsonObject, viewer: JsonObject) = obj(
         "hash" to survey["hash"], "title" to survey["title"], "date_start" to survey["date_start"], "date_finish" to survey["date_finish"],
         "answered_by_me" to (answered[viewer["hash"].asString]?.contains(survey["template_hash"].asString) == true),
-        "is_required" to survey["is_required"]
+        // An answered survey is no longer required.
+        "is_required" to (survey["is_required"].asBoolean && answered[viewer["hash"].asString]?.contains(survey["template_hash"].asString) != true)
     )
 
     /** A survey with, for each choice, the share of answers it got. */

@@ -12,6 +12,9 @@ import com.norlebex.app.ui.profile.widgets.campus.CampusViewModel
 import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
+import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
+import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
 import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailViewModel
 import com.norlebex.app.ui.shoppingcart.ShoppingCartViewModel
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
@@ -238,6 +241,14 @@ val uiModule = module {
     viewModel { ShoppingCartViewModel(get()) }
     viewModel(definition = ShoppingCartPaymentDetailsViewModelFactory)
     viewModel { ShoppingCartOrderResumeViewModel(get()) }
+    viewModel(definition = PATViewModelFactory)
+    viewModel(definition = InfoPATViewModelFactory)
+    viewModel(definition = RequestPATViewModelFactory)
+    viewModel(definition = ReportIssuePATViewModelFactory)
+    viewModel(definition = SchedulePerferencePATViewModelFactory)
+    viewModel { AcademicSurveysViewModel(get()) }
+    viewModel { AnswerSurveyViewModel(get()) }
+    viewModel { SurveysViewModel(get()) }
 }
 
 /**

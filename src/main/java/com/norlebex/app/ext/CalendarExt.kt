@@ -14,6 +14,12 @@ fun parseFormalDayMonth(calendar: Calendar): String = format("d MMMM", calendar)
 
 fun parseFormalDayMonthYear(calendar: Calendar): String = format("d MMMM yyyy", calendar)
 
+/**
+ * The span between two dates, "start - end"; either may be missing.
+ */
+fun parseFormalDayMonthYear(start: Calendar?, end: Calendar?): String =
+    listOfNotNull(start, end).joinToString(" - ") { parseFormalDayMonthYear(it) }
+
 fun parseHour(calendar: Calendar): String = format("HH:mm", calendar)
 
 private fun format(pattern: String, calendar: Calendar): String =

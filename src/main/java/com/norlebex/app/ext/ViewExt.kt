@@ -1,6 +1,7 @@
 package com.norlebex.app.ext
 
 import android.content.res.ColorStateList
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
 import androidx.core.widget.ImageViewCompat
@@ -14,6 +15,11 @@ import com.norlebex.domain.model.ChooserListable
 @BindingAdapter("tint")
 fun setTint(view: ImageView, color: Int?) {
     ImageViewCompat.setImageTintList(view, color?.let { ColorStateList.valueOf(it) })
+}
+
+@BindingAdapter("selected")
+fun setSelected(view: View, selected: Boolean) {
+    view.isSelected = selected
 }
 
 @BindingAdapter("rcMax")

@@ -1,5 +1,9 @@
 package com.norlebex.app.ui
 
+import com.norlebex.domain.model.SurveyDetailModel
+import com.norlebex.domain.model.ProfessorsSurveyModel
+import com.norlebex.domain.model.ProfessorCourseModel
+import com.norlebex.domain.model.AcademicCourseModel
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import com.norlebex.app.ui.main.MainMenuOptions
@@ -60,4 +64,15 @@ interface Navigator {
     fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent
     fun navigateToMarketTaskStackBuilder(): TaskStackBuilder
     fun navigateToImageDetail(url: String): Intent
+    fun navigateToInfoPAT(): Intent
+    fun navigateToRequestPAT(): Intent
+    fun navigateToReportIssuePAT(): Intent
+    fun navigateToPreferencesPAT(): Intent
+    fun navigateToAcademicSurveysDetail(
+        course: AcademicCourseModel,
+        list: ArrayList<ProfessorsSurveyModel>,
+        magistral: ArrayList<ProfessorCourseModel>?,
+        seminary: ArrayList<ProfessorCourseModel>?
+    ): Intent
+    fun navigateToAnswerSurvey(survey: SurveyDetailModel, isRequired: Boolean): Intent
 }

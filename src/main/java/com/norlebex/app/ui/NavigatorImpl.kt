@@ -1,5 +1,18 @@
 package com.norlebex.app.ui
 
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
+import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysDetailActivity
+import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysActivity
+import com.norlebex.app.ui.profile.widgets.surveys.SurveysActivity
+import com.norlebex.app.ui.profile.widgets.pat.request.RequestPATActivity
+import com.norlebex.app.ui.profile.widgets.pat.info.schedulepreference.SchedulePerferencePATActivity
+import com.norlebex.app.ui.profile.widgets.pat.info.reportissue.ReportIssuePATActivity
+import com.norlebex.app.ui.profile.widgets.pat.info.InfoPATActivity
+import com.norlebex.app.ui.profile.widgets.pat.PATActivity
+import com.norlebex.domain.model.SurveyDetailModel
+import com.norlebex.domain.model.ProfessorsSurveyModel
+import com.norlebex.domain.model.ProfessorCourseModel
+import com.norlebex.domain.model.AcademicCourseModel
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -67,10 +80,10 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToPurchase(): Single<Intent> = Single.fromCallable { MarketActivity.getCallingIntent(context) }
     override fun navigateToEvaluations(): Intent = GradesActivity.getCallingIntent(context)
     override fun navigateToJobApplication(): Intent = screen("jobsbank.JobsActivity")
-    override fun navigateToPAT(): Intent = screen("profile.widgets.pat.PATActivity")
-    override fun navigateToSurveys(): Intent = screen("profile.widgets.surveys.SurveysActivity")
+    override fun navigateToPAT(): Intent = PATActivity.getCallingIntent(context)
+    override fun navigateToSurveys(): Intent = SurveysActivity.getCallingIntent(context)
     override fun navigateToRequest(): Intent = screen("profile.requests.RequestsActivity")
-    override fun navigateToAcademicSurveys(): Intent = screen("profile.widgets.surveys.academic.AcademicSurveysActivity")
+    override fun navigateToAcademicSurveys(): Intent = AcademicSurveysActivity.getCallingIntent(context)
     override fun navigateToQrActivity(strategy: ScannerQrStrategy): Intent = ScannerQrActivity.getCallingIntent(context, strategy)
     override fun navigateToSuccessAttendance(attendance: AttendanceModel): Intent =
         AttendanceSuccessActivity.getCallingIntent(context, attendance)
@@ -103,4 +116,16 @@ class NavigatorImpl(private val context: Context) : Navigator {
         .addNextIntent(MarketActivity.getCallingIntent(context))
 
     override fun navigateToImageDetail(url: String): Intent = navigateToWeb(url)
+    override fun navigateToInfoPAT(): Intent = InfoPATActivity.getCallingIntent(context)
+    override fun navigateToRequestPAT(): Intent = RequestPATActivity.getCallingIntent(context)
+    override fun navigateToReportIssuePAT(): Intent = ReportIssuePATActivity.getCallingIntent(context)
+    override fun navigateToPreferencesPAT(): Intent = SchedulePerferencePATActivity.getCallingIntent(context)
+    override fun navigateToAcademicSurveysDetail(
+        course: AcademicCourseModel,
+        list: ArrayList<ProfessorsSurveyModel>,
+        magistral: ArrayList<ProfessorCourseModel>?,
+        seminary: ArrayList<ProfessorCourseModel>?
+    ): Intent = AcademicSurveysDetailActivity.getCallingIntent(context, course, list, magistral, seminary)
+    override fun navigateToAnswerSurvey(survey: SurveyDetailModel, isRequired: Boolean): Intent =
+        AnswerSurveyActivity.getCallingIntent(context, survey, isRequired)
 }

@@ -22,12 +22,12 @@ class ProfessorsSurveyMapper(
     override fun toModel(entity: ProfessorsSurveyEntity): ProfessorsSurveyModel = ProfessorsSurveyModel(
         id = entity.id,
         professor = entity.professor?.let { professorMapper.toModel(it) },
-        survey = surveyDetailMapper.toModel(entity.survey)
+        professorSurvey = surveyDetailMapper.toModel(entity.survey)
     )
 
     override fun toEntity(model: ProfessorsSurveyModel): ProfessorsSurveyEntity = ProfessorsSurveyEntity(
         id = model.id,
         professor = model.professor?.let { professorMapper.toEntity(it) },
-        survey = surveyDetailMapper.toEntity(model.survey)
+        survey = surveyDetailMapper.toEntity(model.professorSurvey)
     )
 }

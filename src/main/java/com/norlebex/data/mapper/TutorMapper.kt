@@ -21,7 +21,7 @@ class TutorMapper(private val calendarMapper: IMapperWebService<TutorCalendarEnt
         entity.email,
         entity.aboutMe,
         entity.location,
-        calendarMapper.toListModel(entity.calendar),
+        calendarMapper.toListModel(entity.calendar).toMutableList(),
         calendarMapper.toListModel(entity.history)
     )
     override fun toEntity(model: TutorModel) = TutorEntity(

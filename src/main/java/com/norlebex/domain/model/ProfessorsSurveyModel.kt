@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
 data class ProfessorsSurveyModel(
     val id: String,
     val professor: ProfessorModel?,
-    val survey: SurveyDetailModel
+    val professorSurvey: SurveyDetailModel
 ) : Parcelable

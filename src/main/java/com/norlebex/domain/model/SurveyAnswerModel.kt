@@ -9,4 +9,14 @@ data class SurveyAnswerModel(
     override val id: String,
     val title: String,
     val percent: Int?
-) : Idable, Parcelable
+) : Idable, Parcelable {
+
+    /**
+     * Whether this option is in the answer (the chosen options' ids, comma separated).
+     */
+    fun isResponse(answer: String?): Boolean = answer?.split(",")?.contains(id) == true
+
+    fun getAnswerLetter(position: Int): String = ('A' + position).toString()
+
+    fun getAnswerPercentText(): String = "${percent ?: 0}%"
+}

@@ -22,4 +22,9 @@ data class SurveyDetailModel(
 ) : Idable, Parcelable {
     val isAnswered: Boolean
         get() = answeredByMe
+
+    /**
+     * An answered survey shows how everyone answered.
+     */
+    fun seeResults(): Boolean = answeredByMe
 }

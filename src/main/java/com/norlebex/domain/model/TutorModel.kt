@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Parcel layout is six strings (avatar and location may be null), then calendar as a count and its
  * entries, then history the same way.
  */
-data class TutorModel(val id: String, val avatar: String?, val fullName: String, val email: String, val aboutMe: String, val location: String?, val calendar: List<TutorCalendarModel>, val history: List<TutorCalendarModel>) : Parcelable {
+data class TutorModel(val id: String, val avatar: String?, val fullName: String, val email: String, val aboutMe: String, val location: String?, val calendar: MutableList<TutorCalendarModel>, val history: List<TutorCalendarModel>) : Parcelable {
 
     override fun describeContents(): Int = 0
 

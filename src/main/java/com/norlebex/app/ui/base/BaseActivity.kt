@@ -137,22 +137,25 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /**
      * A bottom sheet of options, each marked while it is in selected; a tap hands the option to
-     * onSelected. onCancel runs when the sheet is dismissed without Accept.
+     * onSelected. onCancel runs when the sheet is dismissed without a button; with onClear, a
+     * Clear button runs it.
      */
     fun showChooserPopup(
         @StringRes title: Int,
         selected: LiveData<List<ChooserListable>>,
         items: List<ChooserListable>,
         onSelected: (ChooserListable) -> Unit,
-        onCancel: (() -> Unit)? = null
+        onCancel: (() -> Unit)? = null,
+        onClear: (() -> Unit)? = null,
+        @StringRes positiveButton: Int = R.string.accept
     ) {
-        CustomBottomSheetDialog.Builder(this)
+        val builder = CustomBottomSheetDialog.Builder(this)
             .setTitle(getString(title))
             .setItems(ChooserListableAdapter(selected, false, items, onSelected), null, false)
-            .setPositiveButton(getString(R.string.accept)) { }
+            .setPositiveButton(getString(positiveButton)) { }
             .setOnCancel(onCancel)
-            .build()
-            .show(supportFragmentManager, null)
+        onClear?.let { builder.setNegativeButton(getString(R.string.clear), it) }
+        builder.build().show(supportFragmentManager, null)
     }
 
     fun showNoFeaturePermissionPopup() {

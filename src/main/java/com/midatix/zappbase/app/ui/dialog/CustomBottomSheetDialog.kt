@@ -25,6 +25,7 @@ class CustomBottomSheetDialog : BottomSheetDialogFragment(), CustomDialogable {
     private var decoration: RecyclerView.ItemDecoration? = null
     private var onPositive: ((String?) -> Unit)? = null
     private var onCancel: (() -> Unit)? = null
+    private var onNegative: (() -> Unit)? = null
 
     override fun asDialogFragment(): DialogFragment = this
 
@@ -53,6 +54,7 @@ class CustomBottomSheetDialog : BottomSheetDialogFragment(), CustomDialogable {
         }
 
         fun onNegativeButtonClick() {
+            onNegative?.invoke()
             dismiss()
         }
     }
@@ -71,6 +73,11 @@ class CustomBottomSheetDialog : BottomSheetDialogFragment(), CustomDialogable {
         fun setPositiveButton(text: String, onClick: (String?) -> Unit) = apply {
             dialog.model.positiveButton = text
             dialog.onPositive = onClick
+        }
+
+        fun setNegativeButton(text: String, onClick: () -> Unit) = apply {
+            dialog.model.negativeButton = text
+            dialog.onNegative = onClick
         }
 
         fun setOnCancel(onCancel: (() -> Unit)?) = apply { dialog.onCancel = onCancel }

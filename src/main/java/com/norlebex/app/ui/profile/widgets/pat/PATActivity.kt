@@ -28,10 +28,10 @@ class PATActivity : BaseToolbarActivity() {
     private lateinit var binding:ActivityPatactivityBinding
     private val viewModel:PATViewModel by viewModel()
     private val showDescription = MutableLiveData(false)
-    private val adapter = AutoAdapter<TutorCalendarModel>(bind = { holder, item, position ->
+    private val adapter = AutoAdapter<TutorCalendarModel>(onBind = { holder, item, position ->
         holder.binding.apply {
             // Data binding variable ids: status color, then the cancel, web class, reject and accept handlers
-            setVariable(24, item.status.getColor())
+            setVariable(24, item.status.color)
             // The handler's own item parameter shadows the row item, so the action runs on the
             // item the click handler passes in.
             setVariable(107, getBaseClickHandler { item: TutorCalendarModel ->
@@ -175,7 +175,7 @@ class PATActivity : BaseToolbarActivity() {
      * when onCreate reads it, even though it is declared further down. History rows always get the
      * secondary color, whatever their status.
      */
-    private val adapterHistory = AutoAdapter<TutorCalendarModel>(bind = { holder, _, position ->
+    private val adapterHistory = AutoAdapter<TutorCalendarModel>(onBind = { holder, _, position ->
         holder.binding.apply {
             setVariable(24, R.color.color_secondary)
         }

@@ -17,8 +17,9 @@ class InfoPATActivity : BaseToolbarActivity() {
         }
     }
 
-    override val analyticsEvent: String? = null
-    override val analyticsTitle: String? = null
+    override fun getAnalyticsEvent(): String? = null
+
+    override fun getAnalyticsTitle(): String? = null
 
     private lateinit var binding: ActivityInfoPatActivityBinding
     /**

@@ -18,8 +18,9 @@ class RequestPATActivity : BaseToolbarActivity() {
   private val viewModel by viewModel<RequestPATViewModel>()
   private lateinit var binding: ActivityRequestPatActivityBinding
 
-  override val analyticsEvent: String? = null
-  override val analyticsTitle: String? = null
+  override fun getAnalyticsEvent(): String? = null
+
+  override fun getAnalyticsTitle(): String? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

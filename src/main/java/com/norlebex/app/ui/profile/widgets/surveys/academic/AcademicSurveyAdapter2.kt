@@ -13,11 +13,11 @@ import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseDiffAdapter
  * selection.
  */
 class AcademicSurveyAdapter2(
-    private val selectedSurvey: LiveData<AcademicCourseModel>,
+    private val selectedSurvey: LiveData<AcademicCourseModel?>,
     private val magistralSelected: LiveData<List<ChooserListable>>,
     private val seminarySelected: LiveData<List<ChooserListable>>,
     private val handler: AcademicSurveyHandler
-) : BaseDiffAdapter() {
+) : BaseDiffAdapter<BaseAdapter.BaseViewHolder, Any>() {
 
     override fun getLayout(viewType: Int) = R.layout.item_survey_academic
 

@@ -44,7 +44,7 @@ class AcademicSurveysActivity : BaseToolbarActivity() {
 
         // The loading indicator stays until the first surveysCourses result arrives.
         showLoading()
-        viewModel.surveysCourses.observe(this, getResultObjectObserver {
+        viewModel.getSurveysCourses().observe(this, getResultObjectObserver {
             hideLoading()
         })
         setContentView(binding.root)
@@ -61,8 +61,8 @@ class AcademicSurveysActivity : BaseToolbarActivity() {
                 showLoading()
                 viewModel.startSurveys(
                     viewModel.courseSelected.value!!,
-                    viewModel.magistralSelected.value,
-                    viewModel.seminarySelected.value
+                    viewModel.magistralSelected.value as List<ProfessorCourseModel>?,
+                    viewModel.seminarySelected.value as List<ProfessorCourseModel>?
                 ).observe(this@AcademicSurveysActivity, getResultObjectObserver {
                     // Survey order is the course survey first (empty name, null professor), then
                     // selected theory professors, then selected practice professors.

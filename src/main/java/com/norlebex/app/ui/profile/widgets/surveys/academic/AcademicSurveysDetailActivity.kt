@@ -3,8 +3,8 @@ package com.norlebex.app.ui.profile.widgets.surveys.academic
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.afollestad.inlineactivityresult.startActivityForResult
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityAcademicSurveysDetailBinding
 import com.norlebex.app.ui.base.BaseToolbarActivity
@@ -13,7 +13,6 @@ import com.norlebex.domain.model.ProfessorCourseModel
 import com.norlebex.domain.model.ProfessorsSurveyModel
 import com.midatix.zappbase.app.ext.getParcelableCompat
 import com.midatix.zappbase.app.ui.listener.BaseClickHandler
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AcademicSurveysDetailActivity : BaseToolbarActivity() {
@@ -23,9 +22,9 @@ class AcademicSurveysDetailActivity : BaseToolbarActivity() {
 
     private val adapter = AcademicSurveysDetailAdapter(object : BaseClickHandler<ProfessorsSurveyModel> {
         override fun onItemClick(item: ProfessorsSurveyModel) {
-            lifecycleScope.launch {
-                SurveysResultHandler(this@AcademicSurveysDetailActivity)
-            }
+            // The answered survey reloads the list.
+            startActivityForResult(navigator.navigateToAnswerSurvey(item.professorSurvey, false),
+                onResult = SurveysResultHandler(this@AcademicSurveysDetailActivity))
         }
 
     })
@@ -53,8 +52,8 @@ class AcademicSurveysDetailActivity : BaseToolbarActivity() {
             adapter.update(surveyList)
             // Must be set before any survey result arrives, because SurveysResultHandler reads
             // both selections back to reload the list.
-            vm.magistralSelected.value = this?.getParcelableArrayList(MAGISTRAL).orEmpty()
-            vm.seminarySelected.value = this?.getParcelableArrayList(SEMINARY).orEmpty()
+            vm.magistralSelected.value = this?.getParcelableArrayList<ProfessorCourseModel>(MAGISTRAL).orEmpty()
+            vm.seminarySelected.value = this?.getParcelableArrayList<ProfessorCourseModel>(SEMINARY).orEmpty()
         }
 
         title = getString(R.string.survey)

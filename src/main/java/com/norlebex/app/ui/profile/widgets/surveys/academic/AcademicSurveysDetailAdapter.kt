@@ -20,8 +20,8 @@ class AcademicSurveysDetailAdapter(
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
         with(holder.binding) {
             // Each row gets its own survey plus the one click handler shared by all rows.
-            setVariable(BR.surveyModel, data[position])
-            setVariable(BR.handler, baseClickHandler)
+            setVariable(BR.item, data[position])
+            setVariable(BR.clickHandler, baseClickHandler)
         }
     }
 

@@ -47,8 +47,8 @@ class ReportIssuePATActivity : BaseToolbarActivity() {
                 showLoading()
                 // Each tap that passes validation starts a new request. The screen closes through
                 // the success popup's doAfter.
-                viewModel.requestIssuePAT().observe(this@ReportIssuePATActivity, getResultEventObserver<Unit>(
-                    success = {
+                viewModel.requestIssuePAT().observe(this@ReportIssuePATActivity, getResultEventObserver(
+                    onSuccess = {
                         hideLoading()
                         showPopup(getString(R.string.request_sent),
                             getString(R.string.issue_reported_successfully),doAfter = {

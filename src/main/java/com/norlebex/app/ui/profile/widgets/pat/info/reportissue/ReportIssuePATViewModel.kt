@@ -22,7 +22,7 @@ class ReportIssuePATViewModel(private val widgetInteractor: WidgetInteractor): B
     /**
      * Call this only after validate returns true. A null description throws here.
      */
-    fun requestIssuePAT():SingleLiveEvent<ResultEvent<Unit>>{
+    fun requestIssuePAT():SingleLiveEvent<ResultEvent>{
         return widgetInteractor.requestIssuePAT(description.value!!)
             .toResult( schedulerProvider.io()).toLiveData()
     }

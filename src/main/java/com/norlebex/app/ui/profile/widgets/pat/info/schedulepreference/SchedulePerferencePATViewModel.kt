@@ -24,7 +24,7 @@ class SchedulePerferencePATViewModel(private val widgetInteractor: WidgetInterac
     /**
      * Precondition: validate() returned true, otherwise description.value!! throws.
      */
-    fun onSendPreferencesClick():SingleLiveEvent<ResultEvent<Unit>>{
+    fun onSendPreferencesClick():SingleLiveEvent<ResultEvent>{
         return widgetInteractor.onSendPreferencesClick(description.value!!)
             .toResult(schedulerProvider.io())
             .toLiveData()
