@@ -1,6 +1,7 @@
 package com.norlebex.domain.model
 
 import android.os.Parcelable
+import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
 import java.util.Calendar
 import kotlinx.parcelize.Parcelize
@@ -21,4 +22,4 @@ data class CommentModel(
     val likeByMe: Boolean,
     val childrenNum: Int,
     val children: List<CommentModel>
-) : Idable, Parcelable
+) : Idable, GroupDetailListable, Parcelable

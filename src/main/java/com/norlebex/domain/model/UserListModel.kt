@@ -1,6 +1,7 @@
 package com.norlebex.domain.model
 
 import android.os.Parcelable
+import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
 import java.util.Calendar
 import kotlinx.parcelize.Parcelize
@@ -31,4 +32,4 @@ data class UserListModel(
     val friendshipStatus: StatusTypeModel?,
     val groupStatus: StatusTypeModel?,
     val isGroupAdmin: Boolean
-) : Idable, Parcelable
+) : Idable, GroupDetailListable, Parcelable

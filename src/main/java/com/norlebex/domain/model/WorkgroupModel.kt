@@ -2,6 +2,7 @@ package com.norlebex.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
 
 /**
@@ -16,7 +17,7 @@ data class WorkgroupModel(
     val type: WorkgroupTypeModel,
     val adminByMe: Boolean,
     val subscribedStatusdByMe: StatusTypeModel?
-) : Idable, Parcelable {
+) : Idable, GroupDetailListable, Parcelable {
 
     /**
      * Marks a placeholder that pads a carousel; it is not sent or parcelled.

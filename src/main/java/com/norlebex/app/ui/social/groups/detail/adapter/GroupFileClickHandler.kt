@@ -1,0 +1,7 @@
+package com.norlebex.app.ui.social.groups.detail.adapter
+
+import com.norlebex.domain.model.FileModel
+
+interface GroupFileClickHandler {
+    fun onDownloadClick(file: FileModel)
+}
