@@ -276,7 +276,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         "student" to user["student"], "tags" to tags(user),
         "friendship_num_accepted" to friendships(user, "ACCEPTED").size, "friendship_num_pending" to friendships(user, "PENDING").size,
         "friendship_status" to viewer?.let { relation(it, user)?.get("status") },
-        "group_status" to group?.let { "ACCEPTED" }, "is_group_admin" to (group?.get("admin") == user["hash"])
+        "group_status" to group?.let { membership(it, user) }, "is_group_admin" to (group?.get("admin") == user["hash"])
     )
 
     // ---- Social ----
@@ -803,6 +803,79 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
     // ---- Group comments ----
 
     private fun groupRoutes() {
+        // The groups matching the text and every tags[i]; with subscribed_by_me only the user's own.
+        route("GET", "api/workgroups") { call ->
+            val text = call.query["text"].orEmpty()
+            val tags = call.query.filterKeys { it.startsWith("tags[") }.values
+            page(call, list("workgroups").filter { group ->
+                group["title"].asString.contains(text, ignoreCase = true) &&
+                    tags.all { tag -> group["tags"].asJsonArray.any { it.asString == tag } } &&
+                    (call.query["subscribed_by_me"] != "true" || membership(group, call.me) == "ACCEPTED")
+            }.map { workgroupEntity(it, call.me) })
+        }
+        route("GET", "api/workgroups/{slug}/comments") { call ->
+            val group = group(call)
+            page(call, comments(group).filter { it["parent"]?.takeUnless { p -> p.isJsonNull } == null }
+                .sortedByDescending { it["date"].asLong }.map { commentEntity(group, it, call.me) })
+        }
+        // The accepted members; the admin's list, by the group's id, also holds pending and cancelled requests.
+        route("GET", "api/workgroups/{slug}/users") { call ->
+            val group = group(call)
+            page(call, list("users").filter { membership(group, it) == "ACCEPTED" }.map { userListEntity(it, call.me, group) })
+        }
+        route("GET", "usr/workgroups/{id}/users") { call ->
+            val group = adminGroup(call)
+            page(call, list("users").filter { membership(group, it) != null }.map { userListEntity(it, call.me, group) })
+        }
+        route("GET", "api/workgroups/{slug}/files") { call ->
+            val group = group(call)
+            page(call, comments(group).filter { it["file"]?.isJsonNull == false }.map {
+                obj("hash" to it["hash"], "name" to it["file_name"], "file" to it["file"], "mime" to it["mime"], "date" to it["date"],
+                    "user" to userListEntity(userById(it["user"].asString)!!, call.me, group))
+            })
+        }
+        // Joining needs the permission for the group's type; a private group takes a request that its admin accepts.
+        route("POST", "api/workgroups/{slug}/subscribe") { call ->
+            val group = group(call)
+            val type = (group["type"] ?: JsonPrimitive("PUBLIC")).asString
+            requirePermission(call, "WORKGROUP_ACTION_SUBSCRIBE_$type")
+            if (membership(group, call.me) != null) throw Fail(409, "You already belong to this group or asked to")
+            if (type == "PUBLIC") group.getAsJsonArray("members").add(call.me["hash"]) else requests(group).addProperty(call.me["hash"].asString, "PENDING")
+            workgroupEntity(group, call.me)
+        }
+        route("POST", "api/workgroups/{slug}/unsubscribe") { call ->
+            val group = group(call)
+            if (group["admin"] == call.me["hash"]) throw Fail(409, "The admin can't leave the group")
+            group.getAsJsonArray("members").remove(call.me["hash"])
+            requests(group).remove(call.me["hash"].asString)
+            workgroupEntity(group, call.me)
+        }
+        route("PATCH", "usr/workgroups/{id}/users/{user}") { call ->
+            val group = adminGroup(call)
+            val user = call.path["user"]!!
+            val status = call.string("status")
+            if (membership(group, userById(user) ?: throw Fail(404, "No such user")) == null) throw Fail(404, "This user never asked to join")
+            if (status !in listOf("ACCEPTED", "CANCELLED")) throw Fail(400, "Unknown status $status")
+            group.getAsJsonArray("members").remove(JsonPrimitive(user))
+            requests(group).remove(user)
+            if (status == "ACCEPTED") group.getAsJsonArray("members").add(user) else requests(group).addProperty(user, status)
+            JsonObject()
+        }
+        route("DELETE", "usr/workgroups/{id}/users/{user}") { call ->
+            val group = adminGroup(call)
+            if (!group.getAsJsonArray("members").remove(JsonPrimitive(call.path["user"])) && requests(group).remove(call.path["user"]) == null)
+                throw Fail(404, "This user is not in the group")
+            JsonObject()
+        }
+        route("POST", "api/workgroups/{slug}/comments/{id}/report") { call ->
+            val group = list("workgroups").find { it["slug"].asString == call.path["slug"] || it["hash"].asString == call.path["slug"] }
+                ?: throw Fail(404, "No such group")
+            val comment = comment(group, call.path["id"])
+            if (comment["user"] == call.me["hash"]) throw Fail(409, "You can't report your own comment")
+            val reports = comment.getAsJsonArray("reports") ?: JsonArray().also { comment.add("reports", it) }
+            reports.add(obj("user" to call.me["hash"], "reason" to call.body["reason"]))
+            JsonObject()
+        }
         route("GET", "usr/workgroups/{slug}/comments/{id}") { call ->
             val group = group(call)
             comment(group, call.path["id"])
@@ -811,11 +884,16 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         }
         route("POST", "usr/workgroups/{slug}/comments") { call ->
             val group = group(call)
-            val content = call.string("content")
+            if (membership(group, call.me) != "ACCEPTED") throw Fail(403, "Only members write on the wall")
+            // A comment with a file comes as a form: its content and the file's part.
+            val content = call.string("content") ?: Regex("name=\"content\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL)
+                .find(call.rawBody)?.groupValues?.get(1)?.let { String(it.toByteArray(Charsets.ISO_8859_1)) }
             if (content.isNullOrBlank()) throw Fail(400, "Write something")
             val parent = call.string("parent")?.also { comment(group, it) }
+            val file = Regex("name=\"file\"; filename=\"([^\"]+)\"\r\nContent-Type: ([^\r]+)").find(call.rawBody)?.groupValues
             val comment = obj("hash" to "c-${UUID.randomUUID()}", "user" to call.me["hash"], "content" to content,
-                "date" to System.currentTimeMillis() / 1000, "parent" to parent, "likes" to JsonArray())
+                "date" to System.currentTimeMillis() / 1000, "parent" to parent, "likes" to JsonArray(),
+                "file" to file?.let { "${url}files/${group["slug"].asString}/${it[1]}" }, "file_name" to file?.get(1), "mime" to file?.get(2))
             group.getAsJsonArray("comments").add(comment)
             commentEntity(group, comment, call.me)
         }
@@ -937,8 +1015,23 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
     private fun workgroupEntity(group: JsonObject, viewer: JsonObject) = obj(
         "hash" to group["hash"], "slug" to group["slug"], "title" to group["title"], "image" to group["image"], "type" to (group["type"] ?: "PUBLIC"),
         "admin_by_me" to (group["admin"] == viewer["hash"]),
-        "subscribed_status_by_me" to if (group["admin"] == viewer["hash"] || group["members"]?.asJsonArray?.contains(viewer["hash"]) == true) "ACCEPTED" else null
+        "subscribed_status_by_me" to membership(group, viewer)
     )
+
+    /** The user's state in the group: ACCEPTED for its admin and members, a request's state, or null. */
+    private fun membership(group: JsonObject, user: JsonObject): String? = when {
+        group["admin"] == user["hash"] || group["members"].asJsonArray.contains(user["hash"]) -> "ACCEPTED"
+        else -> requests(group)[user["hash"].asString]?.asString
+    }
+
+    private fun requests(group: JsonObject): JsonObject = group.getAsJsonObject("requests") ?: JsonObject().also { group.add("requests", it) }
+
+    /** The group of the path's id, which only its admin may manage. */
+    private fun adminGroup(call: Call): JsonObject {
+        val group = list("workgroups").find { it["hash"].asString == call.path["id"] } ?: throw Fail(404, "No such group")
+        if (group["admin"] != call.me["hash"]) throw Fail(403, "Only the group's admin may do this")
+        return group
+    }
 
     private fun group(call: Call) = list("workgroups").find { it["slug"].asString == call.path["slug"] } ?: throw Fail(404, "No such group")
 

@@ -17,6 +17,10 @@ import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewM
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
 import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailViewModel
 import com.norlebex.app.ui.shoppingcart.ShoppingCartViewModel
+import com.norlebex.app.ui.social.SocialViewModel
+import com.norlebex.app.ui.social.filters.ContactFilterViewModel
+import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
+import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
 import com.norlebex.app.ui.profile.widgets.printers.PrinterViewModel
 import com.norlebex.data.mapper.HistoryAttendanceMapper
@@ -123,6 +127,7 @@ val mappersModule = module {
     factory(named(USER_MAPPER_NAME), definition = UserMapperDefinition)
     factory(named(USER_LIST_MAPPER_NAME), definition = UserListMapperFactory)
     factory(named(COMMENT_MAPPER_NAME), definition = CommentMapperFactory)
+    factory(named(FILE_MAPPER_NAME), definition = FileMapperFactory)
     factory(named(FILTER_MAPPER_NAME), definition = FilterMapperFactory)
     factory(named(SAML_TOKEN_MAPPER_NAME), definition = SamlTokenMapperDefinition)
     factory(named(GRADES_MAPPER_NAME), definition = GradeMapperFactory)
@@ -206,7 +211,7 @@ val repositoriesModule = module {
     }
     single<ControlAccessRepository> { ControlAccessRepositoryIml(get(), get()) }
     single<AttendanceRepository> { AttendanceRepositoryImpl(get(named(ATTENDANCE_MAPPER_NAME)), get<HistoryAttendanceMapper>(), get()) }
-    single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get(named(WORKGROUP_MAPPER_NAME)), get()) }
+    single<GroupsRepository> { GroupsRepositoryImpl(get(named(COMMENT_MAPPER_NAME)), get(named(WORKGROUP_MAPPER_NAME)), get(named(USER_LIST_MAPPER_NAME)), get(named(FILE_MAPPER_NAME)), get()) }
     single(definition = OrdersRepositoryFactory)
     single(definition = ScheduleRepositoryFactory)
     single(definition = WidgetRepositoryFactory)
@@ -249,6 +254,10 @@ val uiModule = module {
     viewModel { AcademicSurveysViewModel(get()) }
     viewModel { AnswerSurveyViewModel(get()) }
     viewModel { SurveysViewModel(get()) }
+    viewModel { SocialViewModel(get(), get()) }
+    viewModel { GroupDetailViewModel(get(), get()) }
+    viewModel { CommentDetailViewModel(get(), get()) }
+    viewModel { ContactFilterViewModel(get()) }
 }
 
 /**

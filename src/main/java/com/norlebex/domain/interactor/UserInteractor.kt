@@ -4,8 +4,10 @@ import com.norlebex.data.repository.ConfigRepository
 import com.norlebex.data.repository.PreferencesRepository
 import com.norlebex.data.repository.UserRepository
 import com.norlebex.domain.model.FilterModel
+import com.norlebex.domain.model.PagedResponseModel
 import com.norlebex.domain.model.PermissionTypeModel
 import com.norlebex.domain.model.SessionModel
+import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.UserModel
 import io.reactivex.Completable
@@ -78,7 +80,16 @@ class UserInteractor(
 
     fun getUserSocialDetail(userId: String): Single<UserListModel> = userRepository.getUserSocialDetail(userId)
 
+    fun getSocialUsers(text: String, filters: UserFilterModel, page: Int): Single<PagedResponseModel<UserListModel>> =
+        userRepository.getSocialUsers(text, filters, page, SOCIAL_PAGE_SIZE)
+
+    fun blockUser(userId: String): Completable = userRepository.blockUser(userId)
+
     fun getPaymentPremiumUrl(alias: String): Single<String> = userRepository.getPaymentPremiumUrl(alias)
 
     fun getSurveysWidget(): Single<Pair<Int, Int>> = userRepository.getSurveysWidget()
+
+    companion object {
+        const val SOCIAL_PAGE_SIZE = 10
+    }
 }

@@ -1,0 +1,160 @@
+package com.norlebex.app.ui.social
+
+import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
+import com.norlebex.app.ui.social.groups.detail.adapter.CurrentTab
+import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
+import com.norlebex.domain.interactor.GroupsInteractor
+import com.norlebex.domain.model.CommentModel
+import com.norlebex.domain.model.FileModel
+import com.norlebex.domain.model.PagedResponseModel
+import com.norlebex.domain.model.ReportType
+import com.norlebex.domain.model.StatusTypeModel
+import com.norlebex.domain.model.TagModel
+import com.norlebex.domain.model.TagTypeModel
+import com.norlebex.domain.model.UserFilterModel
+import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.WorkgroupModel
+import com.midatix.zappbase.domain.model.ResultEvent
+import com.midatix.zappbase.domain.model.ResultObject
+import com.midatix.zappwebservices.model.Typed
+import com.midatix.zappwebservices.model.TypedFile
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The social tab and a group's detail, through their view models as Koin builds them, against
+ * the backend's stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialTest : BackendTest() {
+
+    private fun titles(result: ResultObject<*>) =
+        (data(result) as PagedResponseModel<*>).list.map { (it as? WorkgroupModel)?.title ?: (it as UserListModel).fullName }
+
+    @Test
+    fun exploreMyGroupsAndDirectoryFollowSearchAndFilters() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = get<SocialViewModel>()
+        await(viewModel.userPermissions)
+        assertEquals(true, viewModel.hasCreatePermission.value)
+        assertEquals(listOf("Finance club", "Robotics lab"), titles(await(viewModel.getWorkgroups(false, 1))))
+        viewModel.searchText.value = "robot"
+        assertEquals(listOf("Robotics lab"), titles(await(viewModel.getWorkgroups(true, 1))))
+        viewModel.searchText.value = ""
+        viewModel.groupFilter.value = listOf(TagModel("tag-finance", "Finance", "specialty", TagTypeModel.USER))
+        assertEquals(listOf("Finance club"), titles(await(viewModel.getWorkgroups(false, 1))))
+
+        assertEquals(listOf("Bea Puig", "Carl Vidal", "Dan Roig"), titles(await(viewModel.getUsers(1))))
+        viewModel.searchText.value = "a"
+        viewModel.userFilter.value = UserFilterModel(headquarter = data(await(viewModel.getUser())).headquarter)
+        assertEquals(listOf("Carl Vidal", "Dan Roig"), titles(await(viewModel.getUsers(1))))
+        assertEquals(SocialViewModel.ListsUpdate.DIRECTORY, SocialViewModel.ListsUpdate.findByPage(2))
+
+        login("dan@campus.test", "dan-secret")
+        val preStudent = get<SocialViewModel>()
+        await(preStudent.userPermissions)
+        assertEquals(false, preStudent.hasCreatePermission.value)
+        assertEquals(emptyList<String>(), titles(await(preStudent.getWorkgroups(true, 1))))
+    }
+
+    private fun openGroup(slug: String): GroupDetailViewModel {
+        val viewModel = get<GroupDetailViewModel>()
+        viewModel.currentList.observeForever { }
+        done(await(viewModel.getGroupDetails(get<GroupsInteractor>().getGroupDetail(slug).blockingGet())))
+        await(viewModel.currentList)
+        return viewModel
+    }
+
+    private fun <T> awaitChange(liveData: LiveData<T>, change: () -> Unit): T {
+        liveData.value.let { before ->
+            change()
+            return await(object : MediatorLiveData<T>() {
+                init { addSource(liveData) { if (it !== before) value = it } }
+            }.also { it.observeForever { } })
+        }
+    }
+
+    private fun rows(viewModel: GroupDetailViewModel, tab: CurrentTab): List<GroupDetailListable> =
+        awaitChange(viewModel.currentList) { viewModel.currentTab.value = null; viewModel.currentTab.value = tab }
+
+    @Test
+    fun groupDetailShowsTheWallTheMembersAndTheFiles() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = openGroup("finance-club")
+        val wall = rows(viewModel, CurrentTab.WALL)
+        assertEquals(listOf("wg-finance", "COMMENT_FILE", "c-1"), wall.map { it.id })
+        assertEquals(listOf("c-2"), (wall[2] as CommentModel).children.map { it.id })
+        assertEquals(1, viewModel.commentsMaxPages)
+        assertEquals(setOf("wg-finance", "user-ana", "user-carl"), rows(viewModel, CurrentTab.FOLLOWERS).map { it.id }.toSet())
+        val files = rows(viewModel, CurrentTab.FILES)
+        assertEquals("rules.pdf", (files[1] as FileModel).name)
+    }
+
+    @Test
+    fun aPublicGroupIsJoinedAndAPrivateOneIsRefusedToAPreStudent() {
+        login("dan@campus.test", "dan-secret")
+        val viewModel = openGroup("finance-club")
+        val joined = data(await(viewModel.subscribeUnsubscribeGroup(viewModel.group.value!!)))
+        assertEquals(StatusTypeModel.ACCEPTED, joined.subscribedStatusdByMe)
+        assertEquals(null, data(await(viewModel.subscribeUnsubscribeGroup(joined))).subscribedStatusdByMe)
+        val robotics = openGroup("robotics-lab")
+        assertTrue(await(robotics.subscribeUnsubscribeGroup(robotics.group.value!!)) is ResultObject.Error)
+
+        login("bea@campus.test", "bea-secret")
+        assertTrue(await(openGroup("finance-club").let { it.subscribeUnsubscribeGroup(it.group.value!!) }) is ResultObject.Error)
+    }
+
+    @Test
+    fun commentsAreSentWithTextAndAFileLikedRepliedAndDeleted() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = openGroup("finance-club")
+        assertTrue(await(viewModel.sendComment("", null)) is ResultObject.Error)
+        val text = data(await(viewModel.sendComment("Who joins the fair?", null)))
+        val file = File.createTempFile("budget", ".pdf").apply { writeText("%PDF") }
+        viewModel.currentFile.value!!.file = TypedFile(Typed.APPLICATION, file)
+        val withFile = data(await(viewModel.sendComment("The budget", null)))
+        assertEquals(file.name, withFile.fileName)
+        assertTrue(withFile.file!!.endsWith(file.name))
+
+        assertEquals(1, data(await(viewModel.likeComment(text))).likesNum)
+        data(await(viewModel.sendComment("Me", text.id)))
+        val wall = rows(viewModel, CurrentTab.WALL).filterIsInstance<CommentModel>()
+        assertEquals(listOf("Me"), wall.single { it.id == text.id }.children.map { it.content })
+        val afterDelete = data(await(viewModel.deleteComment(withFile)))
+        assertTrue(afterDelete.list.none { it.id == withFile.id })
+    }
+
+    @Test
+    fun aCommentIsReportedAndItsAuthorBlockedButNotOnesOwn() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = openGroup("finance-club")
+        done(await(viewModel.reportUser("wg-finance", "c-1", ReportType.SPAM)))
+        assertTrue(await(viewModel.reportUser("wg-finance", "c-2", ReportType.OTHER)) is ResultEvent.Error)
+        done(await(viewModel.blockUser("user-carl")))
+    }
+
+    @Test
+    fun theAdminAcceptsCancelsAndRemovesAMemberAndNobodyElseMay() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = openGroup("robotics-lab")
+        fun bea() = rows(viewModel, CurrentTab.FOLLOWERS).filterIsInstance<UserListModel>().single { it.id == "user-bea" }
+        assertEquals(StatusTypeModel.PENDING, bea().groupStatus)
+        done(await(viewModel.changeFollowerStatus(bea().copy(groupStatus = StatusTypeModel.ACCEPTED))))
+        assertEquals(StatusTypeModel.ACCEPTED, bea().groupStatus)
+        done(await(viewModel.changeFollowerStatus(bea().copy(groupStatus = StatusTypeModel.CANCELLED))))
+        assertEquals(StatusTypeModel.CANCELLED, bea().groupStatus)
+        done(await(viewModel.deleteFollower("user-bea")))
+        assertTrue(rows(viewModel, CurrentTab.FOLLOWERS).none { it.id == "user-bea" })
+
+        login("dan@campus.test", "dan-secret")
+        val member = openGroup("finance-club")
+        assertTrue(await(member.deleteFollower("user-ana")) is ResultEvent.Error)
+    }
+}
