@@ -238,7 +238,14 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
                 list("headquarters").forEach { headquarter ->
                     add(obj("headquarter" to headquarter(headquarter["hash"].asString),
                         "categories" to JsonArray().apply {
-                            list("categories").filter { it["headquarter"] == headquarter["hash"] }.forEach { add(category(it["hash"].asString)) }
+                            list("categories").filter { it["headquarter"] == headquarter["hash"] }.forEach { category ->
+                                add(category(category["hash"].asString).apply {
+                                    add("children", JsonArray().apply {
+                                        list("categories").filter { it["parent"].takeUnless { p -> p.isJsonNull }?.asJsonObject?.get("hash") == category["hash"] }
+                                            .forEach { add(category(it["hash"].asString)) }
+                                    })
+                                })
+                            }
                         },
                         "tags" to db["tags"]))
                 }
@@ -859,7 +866,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             group.getAsJsonArray("members").remove(JsonPrimitive(user))
             requests(group).remove(user)
             if (status == "ACCEPTED") group.getAsJsonArray("members").add(user) else requests(group).addProperty(user, status)
-            JsonObject()
+            userListEntity(userById(user)!!, call.me, group)
         }
         route("DELETE", "usr/workgroups/{id}/users/{user}") { call ->
             val group = adminGroup(call)

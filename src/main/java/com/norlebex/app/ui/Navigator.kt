@@ -15,6 +15,9 @@ import com.norlebex.domain.model.ProductOrderRequest
 import com.norlebex.domain.model.ProductDetailModel
 import com.norlebex.domain.model.SportActivityModel
 import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.CommentModel
+import com.norlebex.domain.model.TagModel
+import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserModel
 import com.norlebex.domain.model.WorkgroupModel
 import io.reactivex.Single
@@ -57,6 +60,10 @@ interface Navigator {
     fun navigateToEditProfile(user: UserModel): Intent
     fun navigateToScheduleDetail(article: ArticleDetailModel): Intent
     fun navigateToGroupDetail(group: WorkgroupModel): Intent
+    fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent
+    fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent
+    fun navigateToContactFilter(userFilter: UserFilterModel?): Intent
+    fun navigateToCreateGroup(): Intent
     fun navigateToProductDetail(product: ProductDetailModel): Intent
     fun navigateToStartSport(activity: SportActivityModel): Intent
     fun navigateToShoppingCart(): Intent

@@ -40,6 +40,8 @@ import com.norlebex.app.ui.scanner.ScannerQrStrategy
 import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
 import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
+import com.norlebex.app.ui.social.filters.ContactFilterActivity
+import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
 import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
 import com.norlebex.domain.model.AttendanceModel
@@ -48,6 +50,9 @@ import com.norlebex.domain.model.ProductOrderRequest
 import com.norlebex.domain.model.ProductDetailModel
 import com.norlebex.domain.model.SportActivityModel
 import com.norlebex.domain.model.UserListModel
+import com.norlebex.domain.model.CommentModel
+import com.norlebex.domain.model.TagModel
+import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserModel
 import com.norlebex.domain.model.WorkgroupModel
 import io.reactivex.Single
@@ -101,6 +106,11 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToEditProfile(user: UserModel): Intent = screen("profile.edit.EditProfileActivity")
     override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
     override fun navigateToGroupDetail(group: WorkgroupModel): Intent = screen("social.groups.detail.GroupDetailActivity")
+    override fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent =
+        CommentDetailActivity.getCallingIntent(context, user, group, comment)
+    override fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent = screen("social.groups.filter.GroupFilterActivity")
+    override fun navigateToContactFilter(userFilter: UserFilterModel?): Intent = ContactFilterActivity.getCallingIntent(context, userFilter)
+    override fun navigateToCreateGroup(): Intent = screen("social.groups.create.CreateGroupActivity")
     override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)
     override fun navigateToStartSport(activity: SportActivityModel): Intent = screen("sportactivity.tracker.TrackerActivity")
     override fun navigateToShoppingCart(): Intent = ShoppingCartActivity.getCallingIntent(context)

@@ -8,5 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class CategoryEntity(
     @SerializedName("hash") val id: String,
     @SerializedName("title") val title: String,
-    @SerializedName("parent") val parent: CategoryEntity?
+    @SerializedName("parent") val parent: CategoryEntity?,
+    @SerializedName("children") val children: List<CategoryEntity>? = null
 )

@@ -15,12 +15,14 @@ class CategoryMapper : IMapperWebService<CategoryEntity, CategoryModel> {
     override fun toModel(entity: CategoryEntity): CategoryModel = CategoryModel(
         id = entity.id,
         title = entity.title,
-        parent = entity.parent?.let { toModel(it) }
+        parent = entity.parent?.let { toModel(it) },
+        children = entity.children?.map { toModel(it) }
     )
 
     override fun toEntity(model: CategoryModel): CategoryEntity = CategoryEntity(
         id = model.id,
         title = model.title,
-        parent = model.parent?.let { toEntity(it) }
+        parent = model.parent?.let { toEntity(it) },
+        children = model.children?.map { toEntity(it) }
     )
 }

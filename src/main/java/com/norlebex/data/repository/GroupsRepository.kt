@@ -28,7 +28,7 @@ interface GroupsRepository {
     fun subscribe(groupSlug: String): Single<WorkgroupModel>
     fun unsubscribe(groupSlug: String): Single<WorkgroupModel>
     fun sendCommentWithFile(groupSlug: String, content: String, file: TypedFile): Single<CommentModel>
-    fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Completable
+    fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Single<UserListModel>
     fun deleteFollower(groupId: String, userId: String): Completable
     fun reportComment(groupId: String, commentId: String, reason: Int): Completable
 }

@@ -66,7 +66,7 @@ class GroupsInteractor(private val groupsRepository: GroupsRepository) {
     fun deleteComment(groupSlug: String, commentId: String): Completable =
         groupsRepository.deleteComment(groupSlug, commentId)
 
-    fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Completable =
+    fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Single<UserListModel> =
         groupsRepository.changeFollowerStatus(groupId, userId, status)
 
     fun deleteFollower(groupId: String, userId: String): Completable = groupsRepository.deleteFollower(groupId, userId)

@@ -5,12 +5,14 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A user category; a subcategory holds its category as parent.
+ * A user category; a subcategory holds its category as parent. The filters' categories list their
+ * subcategories as children, which are not parcelled.
  */
 data class CategoryModel(
     override val id: String,
     val title: String,
-    val parent: CategoryModel?
+    val parent: CategoryModel?,
+    val children: List<CategoryModel>? = null
 ) : Parcelable, ChooserListable {
 
     override fun getString(context: Context): String = title

@@ -3,7 +3,9 @@ package com.norlebex.domain.model
 import android.os.Parcelable
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -22,4 +24,10 @@ data class CommentModel(
     val likeByMe: Boolean,
     val childrenNum: Int,
     val children: List<CommentModel>
-) : Idable, GroupDetailListable, Parcelable
+) : Idable, GroupDetailListable, Parcelable {
+
+    /**
+     * The comment's date and time as its row shows them.
+     */
+    fun getCommentDate(): String = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(date.time)
+}

@@ -1,8 +1,10 @@
 package com.norlebex.domain.model
 
+import android.content.Context
 import android.os.Parcelable
-import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
+import com.norlebex.app.R
+import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import java.util.Calendar
 import kotlinx.parcelize.Parcelize
 
@@ -32,4 +34,34 @@ data class UserListModel(
     val friendshipStatus: StatusTypeModel?,
     val groupStatus: StatusTypeModel?,
     val isGroupAdmin: Boolean
-) : Idable, GroupDetailListable, Parcelable
+) : Idable, GroupDetailListable, Parcelable {
+
+    /**
+     * The row's subtitle in the directory: the user's category, or else the headquarter.
+     */
+    val directoryItemSubtitle: String
+        get() = category?.title ?: headquarter.name
+
+    /**
+     * The member as the admin's positive button leaves them: accepted in the group.
+     */
+    val followerChangesPositiveButton: UserListModel
+        get() = copy(groupStatus = StatusTypeModel.ACCEPTED)
+
+    /**
+     * The admin manages every other member: accepts a request or a cancelled member, cancels a
+     * membership and then removes it.
+     */
+    fun getFollowersButtonPositiveVisibility(group: WorkgroupModel?, userId: String?): Boolean =
+        managedBy(group, userId) && groupStatus != StatusTypeModel.ACCEPTED
+
+    fun getFollowersButtonNegativeVisibility(group: WorkgroupModel?, userId: String?): Boolean = managedBy(group, userId)
+
+    fun getFollowersButtonPositiveText(context: Context, group: WorkgroupModel?, userId: String?): String =
+        context.getString(R.string.accept)
+
+    fun getFollowersButtonNegativeText(context: Context, group: WorkgroupModel?, userId: String?): String =
+        context.getString(if (groupStatus == StatusTypeModel.CANCELLED) R.string.delete else R.string.cancel)
+
+    private fun managedBy(group: WorkgroupModel?, userId: String?): Boolean = group?.adminByMe == true && id != userId && !isGroupAdmin
+}

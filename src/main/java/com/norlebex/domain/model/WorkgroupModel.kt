@@ -24,6 +24,9 @@ data class WorkgroupModel(
      */
     var isEmpty = false
 
+    val subscribedByMe: Boolean
+        get() = subscribedStatusdByMe == StatusTypeModel.ACCEPTED
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -68,9 +68,9 @@ class GroupsRepositoryImpl(
         restRepository.postMultipart(getGroupCommentsEndpoint(groupSlug), mapOf(PARAM_CONTENT to content), mapOf(PARAM_FILE to file))
             .map { commentMapper.toModel(it.asJsonObject) }
 
-    override fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Completable =
+    override fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Single<UserListModel> =
         restRepository.patch(getGroupModifyFollowerEndpoint(groupId, userId), JsonObject().apply { addProperty(PARAM_STATUS, status?.id) })
-            .ignoreElement()
+            .map { userListMapper.toModel(it.asJsonObject) }
 
     override fun deleteFollower(groupId: String, userId: String): Completable =
         restRepository.delete(getGroupModifyFollowerEndpoint(groupId, userId), emptyMap()).ignoreElement()

@@ -1,9 +1,11 @@
 package com.norlebex.app.ui.social
 
 import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.social.filters.ContactFilterViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.adapter.CurrentTab
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
+import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.domain.interactor.GroupsInteractor
 import com.norlebex.domain.model.CommentModel
 import com.norlebex.domain.model.FileModel
@@ -19,6 +21,7 @@ import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
 import com.midatix.zappwebservices.model.Typed
 import com.midatix.zappwebservices.model.TypedFile
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import org.junit.Assert.assertEquals
@@ -26,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -146,9 +150,9 @@ class SocialTest : BackendTest() {
         val viewModel = openGroup("robotics-lab")
         fun bea() = rows(viewModel, CurrentTab.FOLLOWERS).filterIsInstance<UserListModel>().single { it.id == "user-bea" }
         assertEquals(StatusTypeModel.PENDING, bea().groupStatus)
-        done(await(viewModel.changeFollowerStatus(bea().copy(groupStatus = StatusTypeModel.ACCEPTED))))
+        assertEquals(StatusTypeModel.ACCEPTED, data(await(viewModel.changeFollowerStatus(bea().followerChangesPositiveButton))).groupStatus)
         assertEquals(StatusTypeModel.ACCEPTED, bea().groupStatus)
-        done(await(viewModel.changeFollowerStatus(bea().copy(groupStatus = StatusTypeModel.CANCELLED))))
+        data(await(viewModel.changeFollowerStatus(bea().copy(groupStatus = StatusTypeModel.CANCELLED))))
         assertEquals(StatusTypeModel.CANCELLED, bea().groupStatus)
         done(await(viewModel.deleteFollower("user-bea")))
         assertTrue(rows(viewModel, CurrentTab.FOLLOWERS).none { it.id == "user-bea" })
@@ -156,5 +160,38 @@ class SocialTest : BackendTest() {
         login("dan@campus.test", "dan-secret")
         val member = openGroup("finance-club")
         assertTrue(await(member.deleteFollower("user-ana")) is ResultEvent.Error)
+    }
+
+    @Test
+    fun aCommentThreadIsRepliedLikedAndDeleted() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = get<CommentDetailViewModel>()
+        viewModel.comments.observeForever { }
+        viewModel.group.value = get<GroupsInteractor>().getGroupDetail("finance-club").blockingGet()
+        viewModel.comment.value = get<GroupsInteractor>().getComments("finance-club", 1).blockingGet().list.single()
+        data(await(viewModel.getComments()))
+        assertEquals(listOf("Welcome to the club", "Thanks!"), viewModel.comments.value!!.map { it.content })
+        data(await(viewModel.sendComment("See you there", "c-1")))
+        assertEquals(3, viewModel.comments.value!!.size)
+        val reply = viewModel.comments.value!!.last()
+        data(await(viewModel.deleteComment(reply)))
+        assertTrue(viewModel.commentUpdated)
+        assertEquals(listOf("c-1", "c-2"), viewModel.comments.value!!.map { it.id })
+    }
+
+    @Test
+    fun theContactFilterOffersTheSelectedHeadquartersOptionsOnly() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = get<ContactFilterViewModel>()
+        val filters = data(await(viewModel.getFilters()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(filters.first().headquarter), viewModel.headquarterSelected.value)
+        val students = filters.first().categories.single { it.id == "cat-students" }
+        assertEquals(listOf("cat-business"), students.children!!.map { it.id })
+        viewModel.onCategorySelected(students)
+        viewModel.onSubcategorySelected(students.children!!.single())
+        viewModel.onHeadquarterSelected(filters.last().headquarter)
+        assertEquals(listOf(filters.last().headquarter), viewModel.headquarterSelected.value)
+        assertTrue(viewModel.categorySelected.value!!.isEmpty() && viewModel.subcategorySelected.value!!.isEmpty())
     }
 }

@@ -60,7 +60,7 @@ class ContactFilterActivity : BaseToolbarActivity() {
 
         // The loading indicator stays up until the filters observer callback runs.
         showLoading()
-        viewModel.filters.observe(this, getResultObjectObserver {
+        viewModel.getFilters().observe(this, getResultObjectObserver {
             hideLoading()
         })
     }

@@ -63,4 +63,61 @@ class ContactFilterViewModel(
         filters.specialtyTag?.let { tagSpecialtySelected.value = mutableListOf(it) }
         filters.location?.let { location.value = it }
     }
+
+    /**
+     * A new headquarter clears the choices that depend on it: the category, the subcategory and
+     * the tags.
+     */
+    fun onHeadquarterSelected(headquarter: ChooserListable) {
+        headquarterSelected.value = listOf(headquarter)
+        clearHeadquarterOptions()
+    }
+
+    fun onHeadquarterCancelled() {
+        headquarterSelected.value = listOf()
+        clearHeadquarterOptions()
+    }
+
+    private fun clearHeadquarterOptions() {
+        onCategoryCancelled()
+        onTagAreaCancelled()
+        onTagSpecialtyCancelled()
+    }
+
+    /**
+     * A new category clears the subcategory.
+     */
+    fun onCategorySelected(category: ChooserListable) {
+        categorySelected.value = listOf(category)
+        subcategorySelected.value = listOf()
+    }
+
+    fun onCategoryCancelled() {
+        categorySelected.value = listOf()
+        subcategorySelected.value = listOf()
+    }
+
+    fun onSubcategorySelected(subcategory: ChooserListable) {
+        subcategorySelected.value = listOf(subcategory)
+    }
+
+    fun onSubcategoryCancelled() {
+        subcategorySelected.value = listOf()
+    }
+
+    fun onTagAreaSelected(tag: ChooserListable) {
+        tagAreaSelected.value = listOf(tag)
+    }
+
+    fun onTagAreaCancelled() {
+        tagAreaSelected.value = listOf()
+    }
+
+    fun onTagSpecialtySelected(tag: ChooserListable) {
+        tagSpecialtySelected.value = listOf(tag)
+    }
+
+    fun onTagSpecialtyCancelled() {
+        tagSpecialtySelected.value = listOf()
+    }
 }

@@ -156,7 +156,7 @@ class GroupDetailViewModel(
     /**
      * Sets the member's status in the group to the status that the user carries.
      */
-    fun changeFollowerStatus(user: UserListModel): SingleLiveEvent<ResultEvent> =
+    fun changeFollowerStatus(user: UserListModel): SingleLiveEvent<ResultObject<UserListModel>> =
         interactor.changeFollowerStatus(group.value?.id ?: "", user.id, user.groupStatus)
             .toResult(schedulerProvider.io()).toLiveData()
 

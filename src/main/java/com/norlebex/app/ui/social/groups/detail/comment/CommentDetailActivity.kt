@@ -76,9 +76,9 @@ class CommentDetailActivity : BaseToolbarActivity() {
         binding.rvCommentChildren.layoutManager = LinearLayoutManager(this)
         binding.rvCommentChildren.adapter = adapter
 
-        // The loading indicator stays up until comments_2 reports its first result.
+        // The loading indicator stays up until getComments reports its first result.
         showLoading()
-        viewModel.comments_2.observe(
+        viewModel.getComments().observe(
             this, getResultObjectObserver({
                 hideLoading()
             })
@@ -138,7 +138,7 @@ class CommentDetailActivity : BaseToolbarActivity() {
                 // it again. The comments observer adds it back when more pages remain.
                 binding.rvCommentChildren.removeOnScrollListener(this)
                 showLoading()
-                viewModel.comments_2.observe(
+                viewModel.getComments().observe(
                     this@CommentDetailActivity, getResultObjectObserver({
                         hideLoading()
                     })
@@ -245,7 +245,7 @@ class CommentDetailActivity : BaseToolbarActivity() {
      * no-permission popup is shown.
      */
     private fun navigateToProfile(userId: String, navigation: (UserListModel) -> Unit) {
-        viewModel.userPermissions.observe(
+        viewModel.getUserPermissions().observe(
             this, getResultObjectObserver({
                 if (it.contains(PermissionTypeModel.USER_VIEW)) {
                     showLoading()
