@@ -857,6 +857,35 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             requests(group).remove(call.me["hash"].asString)
             workgroupEntity(group, call.me)
         }
+        // A new group's creator is its admin; its slug comes from its title.
+        route("POST", "usr/workgroups") { call ->
+            requirePermission(call, "WORKGROUP_CREATE")
+            val title = groupTitle(call)
+            val slug = title.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-') + "-" + UUID.randomUUID().toString().take(4)
+            val group = obj("hash" to "wg-${UUID.randomUUID()}", "slug" to slug, "title" to title, "admin" to call.me["hash"],
+                "type" to groupType(call), "image" to null, "intro" to call.string("intro"), "content" to call.string("content"),
+                "members" to JsonArray(), "requests" to JsonObject(), "tags" to JsonArray(), "comments" to JsonArray())
+            db.getAsJsonArray("workgroups").add(group)
+            workgroupEntity(group, call.me)
+        }
+        route("PUT", "usr/workgroups/{id}") { call ->
+            val group = adminGroup(call)
+            group.addProperty("title", groupTitle(call))
+            group.addProperty("type", groupType(call))
+            group.addProperty("intro", call.string("intro"))
+            group.addProperty("content", call.string("content"))
+            workgroupEntity(group, call.me)
+        }
+        route("DELETE", "usr/workgroups/{id}") { call ->
+            db.getAsJsonArray("workgroups").remove(adminGroup(call))
+            JsonObject()
+        }
+        route("POST", "usr/workgroups/{id}/image") { call ->
+            val group = adminGroup(call)
+            val fileName = Regex("filename=\"([^\"]+)\"").find(call.rawBody)?.groupValues?.get(1) ?: throw Fail(400, "No image was sent")
+            group.addProperty("image", "${url}files/${group["slug"].asString}/$fileName")
+            workgroupEntity(group, call.me)
+        }
         route("PATCH", "usr/workgroups/{id}/users/{user}") { call ->
             val group = adminGroup(call)
             val user = call.path["user"]!!
@@ -1032,6 +1061,10 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
     }
 
     private fun requests(group: JsonObject): JsonObject = group.getAsJsonObject("requests") ?: JsonObject().also { group.add("requests", it) }
+
+    private fun groupTitle(call: Call) = call.string("title")?.takeUnless { it.isBlank() } ?: throw Fail(400, "A group needs a name")
+
+    private fun groupType(call: Call) = call.string("type")?.takeIf { it == "PUBLIC" || it == "PRIVATE" } ?: throw Fail(400, "Unknown privacy")
 
     /** The group of the path's id, which only its admin may manage. */
     private fun adminGroup(call: Call): JsonObject {

@@ -19,6 +19,7 @@ import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailViewModel
 import com.norlebex.app.ui.shoppingcart.ShoppingCartViewModel
 import com.norlebex.app.ui.social.SocialViewModel
 import com.norlebex.app.ui.social.filters.ContactFilterViewModel
+import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
@@ -255,8 +256,9 @@ val uiModule = module {
     viewModel { AnswerSurveyViewModel(get()) }
     viewModel { SurveysViewModel(get()) }
     viewModel { SocialViewModel(get(), get()) }
-    viewModel { GroupDetailViewModel(get(), get()) }
+    viewModel { GroupDetailViewModel(androidApplication(), get(), get()) }
     viewModel { CommentDetailViewModel(get(), get()) }
+    viewModel { CreateGroupViewModel(get()) }
     viewModel { ContactFilterViewModel(get()) }
 }
 

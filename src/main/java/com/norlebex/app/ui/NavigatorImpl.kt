@@ -41,6 +41,8 @@ import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
 import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
 import com.norlebex.app.ui.social.filters.ContactFilterActivity
+import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
+import com.norlebex.app.ui.social.groups.detail.GroupDetailActivity
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
 import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
@@ -105,12 +107,12 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent = screen("profile.detail.ProfileActivity")
     override fun navigateToEditProfile(user: UserModel): Intent = screen("profile.edit.EditProfileActivity")
     override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
-    override fun navigateToGroupDetail(group: WorkgroupModel): Intent = screen("social.groups.detail.GroupDetailActivity")
+    override fun navigateToGroupDetail(group: WorkgroupModel): Intent = GroupDetailActivity.getCallingIntent(context, group)
     override fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent =
         CommentDetailActivity.getCallingIntent(context, user, group, comment)
     override fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent = screen("social.groups.filter.GroupFilterActivity")
     override fun navigateToContactFilter(userFilter: UserFilterModel?): Intent = ContactFilterActivity.getCallingIntent(context, userFilter)
-    override fun navigateToCreateGroup(): Intent = screen("social.groups.create.CreateGroupActivity")
+    override fun navigateToCreateGroup(): Intent = Intent(context, CreateGroupActivity::class.java)
     override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)
     override fun navigateToStartSport(activity: SportActivityModel): Intent = screen("sportactivity.tracker.TrackerActivity")
     override fun navigateToShoppingCart(): Intent = ShoppingCartActivity.getCallingIntent(context)

@@ -7,6 +7,7 @@ import com.norlebex.domain.model.StatusTypeModel
 import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.WorkgroupModel
+import com.norlebex.domain.model.WorkgroupTypeModel
 import com.midatix.zappwebservices.model.TypedFile
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -31,4 +32,8 @@ interface GroupsRepository {
     fun changeFollowerStatus(groupId: String, userId: String, status: StatusTypeModel?): Single<UserListModel>
     fun deleteFollower(groupId: String, userId: String): Completable
     fun reportComment(groupId: String, commentId: String, reason: Int): Completable
+    fun createGroup(title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel>
+    fun editGroup(groupId: String, title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel>
+    fun deleteGroup(groupId: String): Completable
+    fun uploadGroupImage(groupId: String, image: TypedFile): Single<WorkgroupModel>
 }

@@ -8,6 +8,7 @@ import com.norlebex.domain.model.StatusTypeModel
 import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.WorkgroupModel
+import com.norlebex.domain.model.WorkgroupTypeModel
 import com.midatix.zappwebservices.model.TypedFile
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -73,4 +74,13 @@ class GroupsInteractor(private val groupsRepository: GroupsRepository) {
 
     fun reportComment(groupId: String, commentId: String, reason: Int): Completable =
         groupsRepository.reportComment(groupId, commentId, reason)
+
+    /**
+     * Creates the group, or edits it when one is given, then uploads its image when one is given.
+     */
+    fun saveGroup(group: WorkgroupModel?, title: String, intro: String, content: String, type: WorkgroupTypeModel, image: TypedFile?): Single<WorkgroupModel> =
+        (if (group == null) groupsRepository.createGroup(title, intro, content, type) else groupsRepository.editGroup(group.id, title, intro, content, type))
+            .flatMap { saved -> image?.let { groupsRepository.uploadGroupImage(saved.id, it) } ?: Single.just(saved) }
+
+    fun deleteGroup(groupId: String): Completable = groupsRepository.deleteGroup(groupId)
 }

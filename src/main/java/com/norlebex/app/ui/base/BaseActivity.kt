@@ -1,6 +1,8 @@
 package com.norlebex.app.ui.base
 
 import android.app.DatePickerDialog
+import android.content.Context
+import android.graphics.Bitmap
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -9,10 +11,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
+import androidx.core.net.toFile
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.norlebex.app.R
@@ -20,13 +25,19 @@ import com.norlebex.app.ui.Navigator
 import com.norlebex.app.ui.base.view.ChooserListableAdapter
 import com.norlebex.domain.model.ChooserListable
 import com.norlebex.data.exceptions.PermissionErrorException
+import com.midatix.picker.picker.PermissionsType
+import com.midatix.picker.picker.PickerActivity
+import com.midatix.picker.util.PickerExt
 import com.midatix.zappbase.app.ui.dialog.CustomBottomSheetDialog
 import com.midatix.zappbase.domain.model.CalendarTime
 import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
+import com.midatix.zappwebservices.model.Typed
+import com.midatix.zappwebservices.model.TypedFile
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import org.koin.android.ext.android.inject
+import java.io.File
 import java.util.Calendar
 
 /**
@@ -42,6 +53,16 @@ abstract class BaseActivity : AppCompatActivity() {
     private val disposables = CompositeDisposable()
 
     private var loadingView: View? = null
+
+    private var onPhoto: ((TypedFile) -> Unit)? = null
+
+    private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        bitmap?.let {
+            val file = File(cacheDir, "photo_${System.currentTimeMillis()}.jpg")
+            file.outputStream().use { out -> it.compress(Bitmap.CompressFormat.JPEG, 90, out) }
+            onPhoto?.invoke(TypedFile(Typed.APPLICATION, file))
+        }
+    }
 
     /**
      * The analytics event and screen name that this screen logs when it shows; null logs nothing.
@@ -156,6 +177,47 @@ abstract class BaseActivity : AppCompatActivity() {
             .setOnCancel(onCancel)
         onClear?.let { builder.setNegativeButton(getString(R.string.clear), it) }
         builder.build().show(supportFragmentManager, null)
+    }
+
+    /**
+     * A chooser whose rows select an item and whose button hands the selected item to onAction.
+     */
+    fun showChooserPopupActionButton(
+        title: String,
+        description: String? = null,
+        selectedItems: MutableLiveData<List<ChooserListable>>,
+        items: List<ChooserListable>,
+        onAction: (ChooserListable) -> Unit
+    ) {
+        CustomBottomSheetDialog.Builder(this)
+            .setTitle(listOfNotNull(title, description).joinToString("\n"))
+            .setItems(ChooserListableAdapter(selectedItems, false, items) { selectedItems.value = listOf(it) }, null, false)
+            .setPositiveButton(getString(R.string.accept)) { selectedItems.value?.firstOrNull()?.let(onAction) }
+            .build().show(supportFragmentManager, null)
+    }
+
+    /**
+     * Offers a photo from the camera or from the gallery and hands it on as a file.
+     */
+    fun showPhotoPopup(onPhoto: (TypedFile) -> Unit) {
+        this.onPhoto = onPhoto
+        showPopupList(getString(R.string.comment_photo), listOf(PhotoSource.CAMERA, PhotoSource.GALLERY)) { _, which ->
+            if (which == 0) {
+                takePhoto.launch(null)
+            } else {
+                addDisposable(PickerActivity.pick(this, arrayOf("image/*"), listOf(PermissionsType.STORAGE_IMAGES)).subscribe({ response ->
+                    response.contentUri?.let { onPhoto(TypedFile(Typed.APPLICATION, PickerExt.copyToCacheDirectory(it, this).toFile())) }
+                }, ::onError))
+            }
+        }
+    }
+
+    private enum class PhotoSource(@StringRes val title: Int) : ChooserListable {
+        CAMERA(R.string.photo_camera), GALLERY(R.string.photo_gallery);
+
+        override val id: String get() = name
+        override fun getString(context: Context): String = context.getString(title)
+        override fun getSubtitle(context: Context): String? = null
     }
 
     fun showNoFeaturePermissionPopup() {

@@ -15,6 +15,7 @@ import com.norlebex.domain.model.StatusTypeModel
 import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.WorkgroupModel
+import com.norlebex.domain.model.WorkgroupTypeModel
 import com.midatix.zappbase.data.mapper.IMapperWebService
 import com.midatix.zappwebservices.model.TypedFile
 import com.google.gson.JsonElement
@@ -78,6 +79,26 @@ class GroupsRepositoryImpl(
     override fun reportComment(groupId: String, commentId: String, reason: Int): Completable =
         restRepository.postJson(getGroupReportComment(groupId, commentId), JsonObject().apply { addProperty(PARAM_REASON, reason) })
             .ignoreElement()
+
+    override fun createGroup(title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel> =
+        restRepository.postJson(ENDPOINT_USR_WORKGROUPS, groupJson(title, intro, content, type)).map { workgroupMapper.toModel(it.asJsonObject) }
+
+    override fun editGroup(groupId: String, title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel> =
+        restRepository.put(getGroupModifyEndpoint(groupId), groupJson(title, intro, content, type)).map { workgroupMapper.toModel(it.asJsonObject) }
+
+    override fun deleteGroup(groupId: String): Completable =
+        restRepository.delete(getGroupModifyEndpoint(groupId), emptyMap()).ignoreElement()
+
+    override fun uploadGroupImage(groupId: String, image: TypedFile): Single<WorkgroupModel> =
+        restRepository.postMultipart(getEndpointWorkgroupImageEndpoint(groupId), emptyMap(), mapOf(PARAM_IMAGE to image))
+            .map { workgroupMapper.toModel(it.asJsonObject) }
+
+    private fun groupJson(title: String, intro: String, content: String, type: WorkgroupTypeModel) = JsonObject().apply {
+        addProperty(PARAM_TITLE, title)
+        addProperty(PARAM_INTRO, intro)
+        addProperty(PARAM_CONTENT, content)
+        addProperty(PARAM_TYPE, type.id)
+    }
 
     private fun <E, M> toPage(json: JsonElement, mapper: IMapperWebService<E, M>): PagedResponseModel<M> = PagedResponseModel(
         currentPage = json.asJsonObject.get(PARAM_PAGE).asInt,

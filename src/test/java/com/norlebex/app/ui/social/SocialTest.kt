@@ -2,6 +2,7 @@ package com.norlebex.app.ui.social
 
 import com.norlebex.app.BackendTest
 import com.norlebex.app.ui.social.filters.ContactFilterViewModel
+import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.adapter.CurrentTab
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
@@ -17,6 +18,7 @@ import com.norlebex.domain.model.TagTypeModel
 import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.WorkgroupModel
+import com.norlebex.domain.model.WorkgroupTypeModel
 import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
 import com.midatix.zappwebservices.model.Typed
@@ -193,5 +195,28 @@ class SocialTest : BackendTest() {
         viewModel.onHeadquarterSelected(filters.last().headquarter)
         assertEquals(listOf(filters.last().headquarter), viewModel.headquarterSelected.value)
         assertTrue(viewModel.categorySelected.value!!.isEmpty() && viewModel.subcategorySelected.value!!.isEmpty())
+    }
+
+    @Test
+    fun aGroupIsCreatedWithAPhotoEditedAndDeletedByItsAdminOnly() {
+        login("ana@campus.test", "ana-secret")
+        val viewModel = get<CreateGroupViewModel>()
+        viewModel.groupName.value = "Debate society"
+        assertTrue(!viewModel.validate())
+        viewModel.privacy.value = listOf(WorkgroupTypeModel.PRIVATE)
+        viewModel.photo = TypedFile(Typed.APPLICATION, File.createTempFile("cover", ".jpg"))
+        val created = data(await(viewModel.saveGroup()))
+        assertEquals(listOf("Debate society", "PRIVATE", "true"), listOf(created.title, created.type.id, created.adminByMe.toString()))
+        assertTrue(created.image!!.endsWith(viewModel.photo!!.file.name))
+
+        val edit = get<CreateGroupViewModel>().apply { initGroup(created) }
+        edit.groupName.value = "Debate club"
+        edit.privacy.value = listOf(WorkgroupTypeModel.PUBLIC)
+        assertEquals(WorkgroupTypeModel.PUBLIC, data(await(edit.saveGroup())).type)
+        login("dan@campus.test", "dan-secret")
+        assertTrue(await(edit.deleteGroup()) is ResultEvent.Error)
+        login("ana@campus.test", "ana-secret")
+        done(await(edit.deleteGroup()))
+        assertTrue(get<GroupsInteractor>().getWorkgroups("Debate", false, listOf(), 1).blockingGet().list.isEmpty())
     }
 }

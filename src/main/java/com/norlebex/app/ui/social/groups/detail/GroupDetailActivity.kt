@@ -441,7 +441,7 @@ class GroupDetailActivity : BaseToolbarActivity() {
                             viewModel.currentTab.value = CurrentTab.WALL
                             hideLoading()
                         },
-                        {
+                        { _, _ ->
                             // On failure only the spinner is cleared, so the typed text and
                             // attachment remain for another try.
                             hideLoading()

@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.social.groups.detail
 
+import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.ui.base.BaseViewModel
@@ -17,6 +18,9 @@ import com.norlebex.domain.model.ReportType
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.UserModel
 import com.norlebex.domain.model.WorkgroupModel
+import com.midatix.picker.picker.PermissionsType
+import com.midatix.picker.picker.PickerActivity
+import com.midatix.picker.picker.PickerResponse
 import com.midatix.zappbase.app.ext.rx.SingleLiveEvent
 import com.midatix.zappbase.app.ext.rx.toLiveData
 import com.midatix.zappbase.app.ext.rx.toResult
@@ -29,6 +33,7 @@ import io.reactivex.Single
  * which are the group header, the new-comment row on the wall, and the tab's loaded items.
  */
 class GroupDetailViewModel(
+    private val application: Application,
     private val interactor: GroupsInteractor,
     private val userInteractor: UserInteractor
 ) : BaseViewModel() {
@@ -168,6 +173,12 @@ class GroupDetailViewModel(
 
     fun blockUser(userId: String): SingleLiveEvent<ResultEvent> =
         userInteractor.blockUser(userId).toResult(schedulerProvider.io()).toLiveData()
+
+    /**
+     * Lets the user pick a file of the given media types.
+     */
+    fun getFile(mimes: Array<String>, permissions: List<PermissionsType>): SingleLiveEvent<ResultObject<PickerResponse?>> =
+        PickerActivity.pick(application, mimes, permissions).map<PickerResponse?> { it }.toResult().toLiveData()
 
     fun getUserDetail(userId: String): SingleLiveEvent<ResultObject<UserListModel>> =
         userInteractor.getUserSocialDetail(userId).toResult(schedulerProvider.io()).toLiveData()
