@@ -296,6 +296,11 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             requirePermission(call, "USER_VIEW")
             userListEntity(userById(call.path["hash"]!!) ?: throw Fail(404, "No such user"), call.me)
         }
+        // The groups the user belongs to.
+        route("GET", "api/users-socials/{hash}/workgroups") { call ->
+            val user = userById(call.path["hash"]!!) ?: throw Fail(404, "No such user")
+            JsonArray().apply { list("workgroups").filter { membership(it, user) == "ACCEPTED" }.forEach { add(workgroupEntity(it, call.me)) } }
+        }
         route("POST", "usr/friendship") { call ->
             val other = userById(call.string("user") ?: "") ?: throw Fail(404, "No such user")
             if (relation(call.me, other) != null) throw Fail(409, "You are already in touch with this user")

@@ -12,6 +12,8 @@ import com.norlebex.app.ui.profile.widgets.campus.CampusViewModel
 import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
+import com.norlebex.app.ui.profile.detail.ProfileViewModel
+import com.norlebex.app.ui.profile.requests.RequestsViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
@@ -259,6 +261,8 @@ val uiModule = module {
     viewModel { GroupDetailViewModel(androidApplication(), get(), get()) }
     viewModel { CommentDetailViewModel(get(), get()) }
     viewModel { CreateGroupViewModel(get()) }
+    viewModel { ProfileViewModel(get(), get()) }
+    viewModel { RequestsViewModel(get()) }
     viewModel { ContactFilterViewModel(get()) }
 }
 

@@ -35,5 +35,6 @@ interface GroupsRepository {
     fun createGroup(title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel>
     fun editGroup(groupId: String, title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel>
     fun deleteGroup(groupId: String): Completable
+    fun getUserWorkgroups(userId: String): Single<List<WorkgroupModel>>
     fun uploadGroupImage(groupId: String, image: TypedFile): Single<WorkgroupModel>
 }

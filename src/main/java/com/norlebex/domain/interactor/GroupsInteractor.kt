@@ -82,5 +82,7 @@ class GroupsInteractor(private val groupsRepository: GroupsRepository) {
         (if (group == null) groupsRepository.createGroup(title, intro, content, type) else groupsRepository.editGroup(group.id, title, intro, content, type))
             .flatMap { saved -> image?.let { groupsRepository.uploadGroupImage(saved.id, it) } ?: Single.just(saved) }
 
+    fun getUserWorkgroups(userId: String): Single<List<WorkgroupModel>> = groupsRepository.getUserWorkgroups(userId)
+
     fun deleteGroup(groupId: String): Completable = groupsRepository.deleteGroup(groupId)
 }

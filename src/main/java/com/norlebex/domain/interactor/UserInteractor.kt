@@ -85,6 +85,22 @@ class UserInteractor(
 
     fun blockUser(userId: String): Completable = userRepository.blockUser(userId)
 
+    /**
+     * Asks another user for friendship, or ends the friendship or request that the two have.
+     */
+    fun followUser(user: UserListModel): Single<UserListModel> =
+        if (user.friendshipStatus == null) userRepository.friendshipUser(user.id)
+        else userRepository.deleteFriendship(user.id).andThen(userRepository.getUserSocialDetail(user.id))
+
+    fun getFriendshipRequests(page: Int): Single<PagedResponseModel<UserListModel>> =
+        userRepository.getFriendshipPending(page, SOCIAL_PAGE_SIZE)
+
+    fun acceptFriendshipRequest(userId: String): Completable = userRepository.acceptFriendshipRequest(userId)
+
+    fun deleteFriendship(userId: String): Completable = userRepository.deleteFriendship(userId)
+
+    fun deleteCv(): Single<UserModel> = userRepository.deleteCv()
+
     fun getPaymentPremiumUrl(alias: String): Single<String> = userRepository.getPaymentPremiumUrl(alias)
 
     fun getSurveysWidget(): Single<Pair<Int, Int>> = userRepository.getSurveysWidget()

@@ -86,6 +86,9 @@ class GroupsRepositoryImpl(
     override fun editGroup(groupId: String, title: String, intro: String, content: String, type: WorkgroupTypeModel): Single<WorkgroupModel> =
         restRepository.put(getGroupModifyEndpoint(groupId), groupJson(title, intro, content, type)).map { workgroupMapper.toModel(it.asJsonObject) }
 
+    override fun getUserWorkgroups(userId: String): Single<List<WorkgroupModel>> =
+        restRepository.get(getEndpointUserSocialWorkgroups(userId), emptyMap()).map { workgroupMapper.toListModel(it.asJsonArray) }
+
     override fun deleteGroup(groupId: String): Completable =
         restRepository.delete(getGroupModifyEndpoint(groupId), emptyMap()).ignoreElement()
 

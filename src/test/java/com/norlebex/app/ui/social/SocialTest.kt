@@ -1,6 +1,8 @@
 package com.norlebex.app.ui.social
 
 import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.profile.detail.ProfileViewModel
+import com.norlebex.app.ui.profile.requests.RequestsViewModel
 import com.norlebex.app.ui.social.filters.ContactFilterViewModel
 import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
@@ -8,6 +10,7 @@ import com.norlebex.app.ui.social.groups.detail.adapter.CurrentTab
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.domain.interactor.GroupsInteractor
+import com.norlebex.domain.interactor.UserInteractor
 import com.norlebex.domain.model.CommentModel
 import com.norlebex.domain.model.FileModel
 import com.norlebex.domain.model.PagedResponseModel
@@ -218,5 +221,27 @@ class SocialTest : BackendTest() {
         login("ana@campus.test", "ana-secret")
         done(await(edit.deleteGroup()))
         assertTrue(get<GroupsInteractor>().getWorkgroups("Debate", false, listOf(), 1).blockingGet().list.isEmpty())
+    }
+
+    @Test
+    fun aProfileAsksForFriendshipWhichTheOtherAcceptsAndShowsTheGroups() {
+        login("ana@campus.test", "ana-secret")
+        val mine = get<ProfileViewModel>().apply { isMyProfile.value = true }
+        done(await(mine.getProfile()))
+        assertEquals(listOf("Finance club", "Robotics lab"), mine.groups.value!!.map { it.title })
+        val profile = get<ProfileViewModel>().apply { user.value = get<UserInteractor>().getUserSocialDetail("user-bea").blockingGet() }
+        assertEquals(StatusTypeModel.PENDING, data(await(profile.follow())).friendshipStatus)
+
+        login("bea@campus.test", "bea-secret")
+        val requests = get<RequestsViewModel>()
+        done(await(requests.getRequests()))
+        assertEquals(listOf("user-ana"), requests.requests.value!!.map { it.id })
+        done(await(requests.accept(requests.requests.value!!.single())))
+        assertTrue(requests.requests.value!!.isEmpty())
+
+        login("ana@campus.test", "ana-secret")
+        done(await(profile.getProfile()))
+        assertEquals(StatusTypeModel.ACCEPTED, profile.user.value!!.friendshipStatus)
+        assertEquals(null, data(await(profile.follow())).friendshipStatus)
     }
 }
