@@ -13,7 +13,7 @@ import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
-import com.norlebex.app.ui.profile.requests.RequestsViewModel
+import com.norlebex.app.ui.profile.detail.RequestsViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel

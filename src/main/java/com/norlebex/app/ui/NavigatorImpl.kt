@@ -37,6 +37,7 @@ import com.norlebex.app.ui.recoverpassword.RecoverPasswordActivity
 import com.norlebex.app.ui.register.RegisterActivity
 import com.norlebex.app.ui.scanner.ScannerQrActivity
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.app.ui.profile.detail.RequestsActivity
 import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
 import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
@@ -89,7 +90,7 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToJobApplication(): Intent = screen("jobsbank.JobsActivity")
     override fun navigateToPAT(): Intent = PATActivity.getCallingIntent(context)
     override fun navigateToSurveys(): Intent = SurveysActivity.getCallingIntent(context)
-    override fun navigateToRequest(): Intent = screen("profile.requests.RequestsActivity")
+    override fun navigateToRequest(): Intent = Intent(context, RequestsActivity::class.java)
     override fun navigateToAcademicSurveys(): Intent = AcademicSurveysActivity.getCallingIntent(context)
     override fun navigateToQrActivity(strategy: ScannerQrStrategy): Intent = ScannerQrActivity.getCallingIntent(context, strategy)
     override fun navigateToSuccessAttendance(attendance: AttendanceModel): Intent =

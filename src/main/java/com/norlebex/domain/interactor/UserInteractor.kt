@@ -92,8 +92,8 @@ class UserInteractor(
         if (user.friendshipStatus == null) userRepository.friendshipUser(user.id)
         else userRepository.deleteFriendship(user.id).andThen(userRepository.getUserSocialDetail(user.id))
 
-    fun getFriendshipRequests(page: Int): Single<PagedResponseModel<UserListModel>> =
-        userRepository.getFriendshipPending(page, SOCIAL_PAGE_SIZE)
+    fun getFriendshipRequests(sentByMe: Boolean, page: Int): Single<PagedResponseModel<UserListModel>> =
+        if (sentByMe) userRepository.getFriendshipPendingByMe(page, SOCIAL_PAGE_SIZE) else userRepository.getFriendshipPending(page, SOCIAL_PAGE_SIZE)
 
     fun acceptFriendshipRequest(userId: String): Completable = userRepository.acceptFriendshipRequest(userId)
 

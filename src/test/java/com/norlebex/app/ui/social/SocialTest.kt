@@ -2,7 +2,7 @@ package com.norlebex.app.ui.social
 
 import com.norlebex.app.BackendTest
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
-import com.norlebex.app.ui.profile.requests.RequestsViewModel
+import com.norlebex.app.ui.profile.detail.RequestsViewModel
 import com.norlebex.app.ui.social.filters.ContactFilterViewModel
 import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
@@ -231,6 +231,9 @@ class SocialTest : BackendTest() {
         assertEquals(listOf("Finance club", "Robotics lab"), mine.groups.value!!.map { it.title })
         val profile = get<ProfileViewModel>().apply { user.value = get<UserInteractor>().getUserSocialDetail("user-bea").blockingGet() }
         assertEquals(StatusTypeModel.PENDING, data(await(profile.follow())).friendshipStatus)
+        val sent = get<RequestsViewModel>().apply { tabs.value = RequestsViewModel.RequestsTab.SENT }
+        done(await(sent.getRequests()))
+        assertEquals(listOf("user-bea"), sent.requests.value!!.map { it.id })
 
         login("bea@campus.test", "bea-secret")
         val requests = get<RequestsViewModel>()
