@@ -19,7 +19,7 @@ class Builder internal constructor(private val host: () -> ComponentActivity) {
         lateinit var launcher: ActivityResultLauncher<Intent>
         launcher = host().activityResultRegistry.register(key, ActivityResultContracts.StartActivityForResult()) { result ->
             launcher.unregister()
-            emitter.onNext(Result(result.resultCode))
+            emitter.onNext(Result(result.resultCode, result.data))
             emitter.onComplete()
         }
         emitter.setCancellable { launcher.unregister() }

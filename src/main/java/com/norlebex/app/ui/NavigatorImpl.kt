@@ -44,6 +44,7 @@ import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetails
 import com.norlebex.app.ui.social.filters.ContactFilterActivity
 import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
 import com.norlebex.app.ui.social.groups.detail.GroupDetailActivity
+import com.norlebex.app.ui.social.groups.filter.GroupFilterActivity
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
 import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
@@ -111,7 +112,7 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToGroupDetail(group: WorkgroupModel): Intent = GroupDetailActivity.getCallingIntent(context, group)
     override fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent =
         CommentDetailActivity.getCallingIntent(context, user, group, comment)
-    override fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent = screen("social.groups.filter.GroupFilterActivity")
+    override fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent = GroupFilterActivity.getCallingIntent(context, groupFilter)
     override fun navigateToContactFilter(userFilter: UserFilterModel?): Intent = ContactFilterActivity.getCallingIntent(context, userFilter)
     override fun navigateToCreateGroup(): Intent = Intent(context, CreateGroupActivity::class.java)
     override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)

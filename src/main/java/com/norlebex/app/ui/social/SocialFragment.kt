@@ -11,6 +11,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.norlebex.app.R
 import com.norlebex.app.databinding.FragmentSocialBinding
 import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ui.social.filters.ContactFilterActivity
+import com.norlebex.app.ui.social.groups.filter.GroupFilterActivity
 import com.norlebex.app.ui.main.MainFragment
 import com.midatix.zappbase.app.ext.hideKeyboard
 import org.koin.android.ext.android.inject
@@ -115,17 +117,21 @@ class SocialFragment : MainFragment() {
                         .startIntent(navigator.navigateToContactFilter(socialViewModel.userFilter.value))
                         .subscribe { result ->
                             // Reload the current list once a filter was chosen
-                            if (result.resultCode() == Activity.RESULT_OK)
+                            if (result.resultCode() == Activity.RESULT_OK) {
+                                socialViewModel.userFilter.value = result.data()?.getParcelableExtra(ContactFilterActivity.CONTACT_FILTERS_EXTRA)
                                 socialViewModel.updateListsListener.value =
                                         SocialViewModel.ListsUpdate.findByPage(socialViewModel.currentPage)
+                            }
                         }
                 1, 0 -> RxActivityResult.on(this@SocialFragment)
                         .startIntent(navigator.navigateToGroupFilter(socialViewModel.groupFilter.value))
                         .subscribe { result ->
                             // Reload the current list once a filter was chosen
-                            if (result.resultCode() == Activity.RESULT_OK)
+                            if (result.resultCode() == Activity.RESULT_OK) {
+                                socialViewModel.groupFilter.value = result.data()?.getParcelableArrayListExtra(GroupFilterActivity.GROUP_FILTERS_EXTRA)
                                 socialViewModel.updateListsListener.value =
                                         SocialViewModel.ListsUpdate.findByPage(socialViewModel.currentPage)
+                            }
                         }
                 else -> Unit
             }
