@@ -99,8 +99,6 @@ class UserInteractor(
 
     fun deleteFriendship(userId: String): Completable = userRepository.deleteFriendship(userId)
 
-    fun deleteCv(): Single<UserModel> = userRepository.deleteCv()
-
     fun getPaymentPremiumUrl(alias: String): Single<String> = userRepository.getPaymentPremiumUrl(alias)
 
     fun getSurveysWidget(): Single<Pair<Int, Int>> = userRepository.getSurveysWidget()

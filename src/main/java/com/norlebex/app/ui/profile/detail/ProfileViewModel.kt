@@ -1,12 +1,10 @@
 package com.norlebex.app.ui.profile.detail
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import com.norlebex.app.ui.base.BaseViewModel
 import com.norlebex.domain.interactor.GroupsInteractor
 import com.norlebex.domain.interactor.UserInteractor
 import com.norlebex.domain.model.UserListModel
-import com.norlebex.domain.model.UserModel
 import com.norlebex.domain.model.WorkgroupModel
 import com.midatix.zappbase.app.ext.rx.SingleLiveEvent
 import com.midatix.zappbase.app.ext.rx.toLiveData
@@ -24,10 +22,8 @@ class ProfileViewModel(
 ) : BaseViewModel() {
 
     val user = MutableLiveData<UserListModel>()
-    val isEditable = MutableLiveData(false)
     val isMyProfile = MutableLiveData(false)
     val groups = MutableLiveData<List<WorkgroupModel>>()
-    val groupsEmpty = groups.map { it.isEmpty() }
 
     /**
      * Reads the user again (one's own profile from the session's user) and their groups.
@@ -42,9 +38,5 @@ class ProfileViewModel(
 
     fun follow(): SingleLiveEvent<ResultObject<UserListModel>> =
         userInteractor.followUser(user.value!!).doOnSuccess { user.postValue(it) }
-            .toResult(schedulerProvider.io()).toLiveData()
-
-    fun deleteCv(): SingleLiveEvent<ResultObject<UserModel>> =
-        userInteractor.deleteCv().doOnSuccess { user.postValue(it.toUserList()) }
             .toResult(schedulerProvider.io()).toLiveData()
 }
