@@ -202,10 +202,13 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
                 me.add("tags", tags)
             }
             val data = me["data"]?.takeUnless { it.isJsonNull }?.asJsonObject ?: JsonObject()
-            listOf("document_number", "phone", "address", "city", "province", "postal", "country").forEach { key ->
+            listOf("document_number", "phone", "address", "city", "province", "postal", "country", "about_me", "birthdate", "height", "weight").forEach { key ->
                 if (call.body.has(key)) data.add(key, call.body[key])
             }
             me.add("data", data)
+            val student = me["student"]?.takeUnless { it.isJsonNull }?.asJsonObject ?: JsonObject()
+            listOf("current_company", "current_job", "promo").forEach { key -> if (call.body.has(key)) student.add(key, call.body[key]) }
+            me.add("student", student)
             userEntity(me)
         }
         route("PATCH", "usr/users/me") { call ->

@@ -13,7 +13,9 @@ import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
+import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
+import com.norlebex.app.ui.profile.edit.EditProfileViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
@@ -263,6 +265,8 @@ val uiModule = module {
     viewModel { CreateGroupViewModel(get()) }
     viewModel { ProfileViewModel(get(), get()) }
     viewModel { RequestsViewModel(get()) }
+    viewModel { ContactsViewModel(get()) }
+    viewModel { EditProfileViewModel(get()) }
     viewModel { ContactFilterViewModel(get()) }
 }
 

@@ -37,7 +37,9 @@ import com.norlebex.app.ui.recoverpassword.RecoverPasswordActivity
 import com.norlebex.app.ui.register.RegisterActivity
 import com.norlebex.app.ui.scanner.ScannerQrActivity
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.app.ui.profile.detail.ProfileActivity
 import com.norlebex.app.ui.profile.detail.RequestsActivity
+import com.norlebex.app.ui.profile.edit.EditProfileActivity
 import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
 import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
@@ -106,8 +108,9 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToChats(): Intent = screen("chat.chats.ChatsActivity")
     override fun navigateToMarket(): Intent = MarketActivity.getCallingIntent(context)
     override fun navigateToConfiguration(): Intent = screen("configuration.ConfigurationActivity")
-    override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent = screen("profile.detail.ProfileActivity")
-    override fun navigateToEditProfile(user: UserModel): Intent = screen("profile.edit.EditProfileActivity")
+    override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent =
+        ProfileActivity.getCallingIntent(context, user, editable, isMyProfile)
+    override fun navigateToEditProfile(user: UserModel): Intent = EditProfileActivity.getCallingIntent(context, user)
     override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
     override fun navigateToGroupDetail(group: WorkgroupModel): Intent = GroupDetailActivity.getCallingIntent(context, group)
     override fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent =

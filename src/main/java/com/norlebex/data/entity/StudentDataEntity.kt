@@ -8,5 +8,8 @@ data class StudentDataEntity(
     @SerializedName("facebookUrl") val facebookUrl: String?,
     @SerializedName("instagramUrl") val instagramUrl: String?,
     @SerializedName("behanceUrl") val behanceUrl: String?,
-    @SerializedName("otherUrl") val otherUrl: String?
+    @SerializedName("otherUrl") val otherUrl: String?,
+    @SerializedName("current_company") val currentCompany: String?,
+    @SerializedName("current_job") val currentJob: String?,
+    @SerializedName("promo") val promo: String?
 )

@@ -1,7 +1,6 @@
 package com.norlebex.data.entity
 
 import com.google.gson.annotations.SerializedName
-import java.util.Calendar
 
 data class UserListEntity(
     @SerializedName("hash") val id: String,
@@ -9,7 +8,6 @@ data class UserListEntity(
     @SerializedName("avatar") val avatar: String?,
     @SerializedName("cover") val cover: String?,
     @SerializedName("cv") val cv: String?,
-    @SerializedName("birthdate") val birthdate: Calendar?,
     @SerializedName("points") val points: Int,
     @SerializedName("headquarter") val headquarter: HeadquarterEntity,
     @SerializedName("category") val category: CategoryEntity?,

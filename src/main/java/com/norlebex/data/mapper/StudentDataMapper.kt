@@ -18,7 +18,10 @@ class StudentDataMapper : IMapperWebService<StudentDataEntity, StudentDataModel>
         facebookUrl = entity.facebookUrl,
         instagramUrl = entity.instagramUrl,
         behanceUrl = entity.behanceUrl,
-        otherUrl = entity.otherUrl
+        otherUrl = entity.otherUrl,
+        currentCompany = entity.currentCompany,
+        currentJob = entity.currentJob,
+        promo = entity.promo
     )
 
     override fun toEntity(model: StudentDataModel): StudentDataEntity = StudentDataEntity(
@@ -27,6 +30,9 @@ class StudentDataMapper : IMapperWebService<StudentDataEntity, StudentDataModel>
         facebookUrl = model.facebookUrl,
         instagramUrl = model.instagramUrl,
         behanceUrl = model.behanceUrl,
-        otherUrl = model.otherUrl
+        otherUrl = model.otherUrl,
+        currentCompany = model.currentCompany,
+        currentJob = model.currentJob,
+        promo = model.promo
     )
 }

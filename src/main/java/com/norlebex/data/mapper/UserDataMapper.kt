@@ -19,7 +19,11 @@ class UserDataMapper : IMapperWebService<UserDataEntity, UserDataModel> {
         city = entity.city,
         province = entity.province,
         postal = entity.postal,
-        country = entity.country
+        country = entity.country,
+        aboutMe = entity.aboutMe,
+        birthdate = entity.birthdate,
+        height = entity.height,
+        weight = entity.weight
     )
 
     override fun toEntity(model: UserDataModel): UserDataEntity = UserDataEntity(
@@ -29,6 +33,10 @@ class UserDataMapper : IMapperWebService<UserDataEntity, UserDataModel> {
         city = model.city,
         province = model.province,
         postal = model.postal,
-        country = model.country
+        country = model.country,
+        aboutMe = model.aboutMe,
+        birthdate = model.birthdate,
+        height = model.height,
+        weight = model.weight
     )
 }

@@ -2,6 +2,7 @@ package com.norlebex.data.mapper
 
 import com.google.gson.reflect.TypeToken
 import com.midatix.zappbase.data.mapper.IMapperWebService
+import com.norlebex.app.ext.parseFormalDayMonthYear
 import com.norlebex.data.entity.CategoryEntity
 import com.norlebex.data.entity.HeadquarterEntity
 import com.norlebex.data.entity.RoleEntity
@@ -41,7 +42,7 @@ class UserListMapper(
         avatar = entity.avatar,
         cover = entity.cover,
         cv = entity.cv,
-        birthdate = entity.birthdate,
+        birthdate = entity.userData?.birthdate?.let(::parseFormalDayMonthYear),
         points = entity.points,
         headquarter = headquarterMapper.toModel(entity.headquarter),
         category = entity.category?.let { categoryMapper.toModel(it) },
@@ -65,7 +66,6 @@ class UserListMapper(
         avatar = model.avatar,
         cover = model.cover,
         cv = model.cv,
-        birthdate = model.birthdate,
         points = model.points,
         headquarter = headquarterMapper.toEntity(model.headquarter),
         category = model.category?.let { categoryMapper.toEntity(it) },

@@ -7,11 +7,14 @@ import com.norlebex.domain.model.FilterModel
 import com.norlebex.domain.model.PagedResponseModel
 import com.norlebex.domain.model.PermissionTypeModel
 import com.norlebex.domain.model.SessionModel
+import com.norlebex.domain.model.StatusTypeModel
+import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.UserModel
 import io.reactivex.Completable
 import io.reactivex.Single
+import com.midatix.zappwebservices.model.TypedFile
 
 /**
  * The session and the user: version gate, login, the stored user and what the server grants.
@@ -98,6 +101,23 @@ class UserInteractor(
     fun acceptFriendshipRequest(userId: String): Completable = userRepository.acceptFriendshipRequest(userId)
 
     fun deleteFriendship(userId: String): Completable = userRepository.deleteFriendship(userId)
+
+    /**
+     * The users whose friendship with the signed-in user is accepted, by page.
+     */
+    fun getContacts(page: Int): Single<PagedResponseModel<UserListModel>> =
+        userRepository.getFriendshipUsers("", UserFilterModel(), page, SOCIAL_PAGE_SIZE, StatusTypeModel.ACCEPTED)
+
+    fun updateUser(user: UserModel, tags: List<TagModel>, avatar: String, cover: String): Single<UserModel> =
+        userRepository.updateUser(user, tags, avatar, cover)
+
+    fun updateAvatar(avatar: TypedFile): Single<UserModel> = userRepository.updateAvatar(avatar)
+
+    fun updateCover(cover: TypedFile): Single<UserModel> = userRepository.updateCover(cover)
+
+    fun addCv(cv: TypedFile): Single<UserModel> = userRepository.addCv(cv)
+
+    fun deleteCv(): Single<UserModel> = userRepository.deleteCv()
 
     fun getPaymentPremiumUrl(alias: String): Single<String> = userRepository.getPaymentPremiumUrl(alias)
 

@@ -10,5 +10,8 @@ data class StudentDataModel(
     val facebookUrl: String?,
     val instagramUrl: String?,
     val behanceUrl: String?,
-    val otherUrl: String?
+    val otherUrl: String?,
+    val currentCompany: String?,
+    val currentJob: String?,
+    val promo: String?
 ) : Parcelable

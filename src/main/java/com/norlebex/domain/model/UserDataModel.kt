@@ -1,6 +1,7 @@
 package com.norlebex.domain.model
 
 import android.os.Parcelable
+import java.util.Calendar
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -11,5 +12,9 @@ data class UserDataModel(
     val city: String?,
     val province: String?,
     val postal: String?,
-    val country: String?
+    val country: String?,
+    val aboutMe: String?,
+    val birthdate: Calendar?,
+    val height: Int?,
+    val weight: Int?
 ) : Parcelable

@@ -1,11 +1,15 @@
 package com.norlebex.domain.model
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.os.Parcelable
+import android.view.View
+import androidx.core.content.ContextCompat
 import com.midatix.zappbase.domain.model.Idable
 import com.norlebex.app.R
+import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ext.isValidUrl
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
-import java.util.Calendar
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -18,7 +22,7 @@ data class UserListModel(
     val avatar: String?,
     val cover: String?,
     val cv: String?,
-    val birthdate: Calendar?,
+    val birthdate: String?,
     val points: Int,
     val headquarter: HeadquarterModel,
     val category: CategoryModel?,
@@ -62,6 +66,40 @@ data class UserListModel(
 
     fun getFollowersButtonNegativeText(context: Context, group: WorkgroupModel?, userId: String?): String =
         context.getString(if (groupStatus == StatusTypeModel.CANCELLED) R.string.delete else R.string.cancel)
+
+    fun getCategoryProfile(): String = category?.title.orEmpty()
+
+    fun getHeadquarterText(flavorConstants: FlavorConstants?): String = headquarter.name
+
+    /**
+     * The edit button shows on one's own profile when the screen allows editing.
+     */
+    fun getEditProfileVisibility(isMyProfile: Boolean, isEditable: Boolean): Int = if (isMyProfile && isEditable) View.VISIBLE else View.GONE
+
+    /**
+     * The friendship button: ask for it, a request waiting, or a contact (tapping ends either).
+     */
+    fun getFollowButtonText(context: Context): String = context.getString(
+        when (friendshipStatus) {
+            null -> R.string.profile_follow
+            StatusTypeModel.ACCEPTED -> R.string.profile_following
+            else -> R.string.profile_follow_pending
+        }
+    )
+
+    fun getFollowButtonBackground(context: Context): ColorStateList =
+        ColorStateList.valueOf(ContextCompat.getColor(context, if (friendshipStatus == null) R.color.colorPrimary else R.color.color_gray))
+
+    fun hasPlatforms(): Boolean = studentData?.run {
+        listOf(linkedInUrl, twitterUrl, facebookUrl, instagramUrl, behanceUrl, otherUrl).any { it.isValidUrl() }
+    } == true
+
+    fun showPlatform(isMyProfile: Boolean): Boolean = isMyProfile || hasPlatforms()
+
+    /**
+     * What a future student is interested in and wants to study shows when they have any of it.
+     */
+    fun showTagsPrelife(isPrelife: Boolean): Boolean = isPrelife && (tagStudyInterestType.isNotEmpty() || tagStudyInterest.isNotEmpty())
 
     private fun managedBy(group: WorkgroupModel?, userId: String?): Boolean = group?.adminByMe == true && id != userId && !isGroupAdmin
 }

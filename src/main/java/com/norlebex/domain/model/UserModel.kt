@@ -3,6 +3,7 @@ package com.norlebex.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.midatix.zappbase.domain.model.Idable
+import com.norlebex.app.ext.parseFormalDayMonthYear
 import java.util.Calendar
 
 /**
@@ -57,7 +58,7 @@ data class UserModel(
      * This user as lists and profiles show a user.
      */
     fun toUserList(): UserListModel = UserListModel(
-        id = hash, fullName = fullName, avatar = avatar, cover = cover, cv = cv, birthdate = null,
+        id = hash, fullName = fullName, avatar = avatar, cover = cover, cv = cv, birthdate = userData?.birthdate?.let(::parseFormalDayMonthYear),
         points = points, headquarter = headquarter, category = category, role = role, userData = userData,
         studentData = studentData, tagArea = tagArea, tagSpecialty = tagSpecialty,
         tagStudyInterestType = tagStudyInterestType, tagStudyInterest = tagStudyInterest,

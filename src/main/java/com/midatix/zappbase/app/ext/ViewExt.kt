@@ -1,5 +1,6 @@
 package com.midatix.zappbase.app.ext
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.databinding.BindingAdapter
 
@@ -19,4 +20,9 @@ fun setSelected(view: View, selected: Boolean) {
 @BindingAdapter("enabled")
 fun setEnabled(view: View, enabled: Boolean) {
     view.isEnabled = enabled
+}
+
+@BindingAdapter("backgroundTint")
+fun setBackgroundTint(view: View, tint: ColorStateList?) {
+    view.backgroundTintList = tint
 }

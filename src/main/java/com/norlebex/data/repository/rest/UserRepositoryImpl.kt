@@ -143,6 +143,15 @@ class UserRepositoryImpl(
                 addProperty("province", it.province)
                 addProperty(PARAM_POSTAL, it.postal)
                 addProperty(PARAM_COUNTRY, it.country)
+                addProperty("about_me", it.aboutMe)
+                addProperty("birthdate", it.birthdate?.let { date -> date.timeInMillis / 1000 })
+                addProperty("height", it.height)
+                addProperty("weight", it.weight)
+            }
+            user.studentData?.let {
+                addProperty("current_company", it.currentCompany)
+                addProperty("current_job", it.currentJob)
+                addProperty("promo", it.promo)
             }
         }).map(::toUser)
 

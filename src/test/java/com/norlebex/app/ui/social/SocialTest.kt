@@ -1,8 +1,10 @@
 package com.norlebex.app.ui.social
 
 import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
+import com.norlebex.app.ui.profile.edit.EditProfileViewModel
 import com.norlebex.app.ui.social.filters.ContactFilterViewModel
 import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Calendar
 
 /**
  * The social tab and a group's detail, through their view models as Koin builds them, against
@@ -245,6 +248,32 @@ class SocialTest : BackendTest() {
         login("ana@campus.test", "ana-secret")
         done(await(profile.getProfile()))
         assertEquals(StatusTypeModel.ACCEPTED, profile.user.value!!.friendshipStatus)
+        val contacts = get<ContactsViewModel>()
+        await(contacts.getContacts(1))
+        assertEquals(listOf("user-bea"), contacts.contacts.value!!.map { it.id })
         assertEquals(null, data(await(profile.follow())).friendshipStatus)
+    }
+
+    @Test
+    fun theEditedProfileKeepsItsAvatarFieldsAndCv() {
+        login("ana@campus.test", "ana-secret")
+        val edit = get<EditProfileViewModel>().apply { setUser(get<UserInteractor>().getMyUser().blockingGet()) }
+        data(await(edit.updateAvatar(TypedFile(Typed.APPLICATION, File.createTempFile("face", ".jpg")))))
+        edit.aboutMe.value = "Likes robots"
+        edit.height.value = edit.heights.first { it.value == 170 }
+        edit.birthdate.value = Calendar.getInstance().apply { timeInMillis = 946_684_800_000 }
+        val saved = data(await(edit.updateProfile()))
+        assertTrue(saved.avatar!!.endsWith(".jpg"))
+        assertEquals("Likes robots", saved.userData!!.aboutMe)
+        assertEquals(170, saved.userData!!.height)
+        assertEquals(946_684_800_000, saved.userData!!.birthdate!!.timeInMillis)
+
+        val profile = get<ProfileViewModel>().apply { isMyProfile.value = true }
+        done(await(profile.addCv(TypedFile(Typed.APPLICATION, File.createTempFile("resume", ".pdf")))))
+        assertTrue(profile.user.value!!.cv!!.endsWith(".pdf"))
+        assertTrue(profile.user.value!!.showPlatform(true))
+        profile.user.value = null
+        done(await(profile.deleteCv()))
+        assertEquals(null, profile.user.value!!.cv)
     }
 }
