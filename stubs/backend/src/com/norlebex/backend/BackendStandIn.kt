@@ -406,7 +406,10 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             val subscriptions = article.getAsJsonObject("subscriptions") ?: JsonObject().also { article.add("subscriptions", it) }
             val me = call.me["hash"].asString
             subscriptions.addProperty(me, (subscriptions[me]?.asInt ?: 0) + seats)
-            articleDetail(article, call.me)
+            articleDetail(article, call.me).apply {
+                // A paid event's seats are paid on the provider's page (an event's payment leaves the cart alone).
+                if (article["has_price"].asBoolean) addProperty("flywire_url_payment", "${url}payments/flywire?order=event-${article["slug"].asString}&user=$me")
+            }
         }
     }
 
@@ -497,7 +500,8 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
                     "<button type=\"submit\">Pay</button></form>"))
             }
             route("POST", "payments/$provider/done", public = true) { call ->
-                completeOrder(userById(call.query["user"].orEmpty()) ?: throw Fail(404, "No such user"))
+                val user = userById(call.query["user"].orEmpty()) ?: throw Fail(404, "No such user")
+                if (call.query["order"]?.startsWith("event-") != true) completeOrder(user)
                 JsonPrimitive(page("Payment received"))
             }
         }

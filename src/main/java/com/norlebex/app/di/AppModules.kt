@@ -16,6 +16,8 @@ import com.norlebex.app.ui.profile.detail.ProfileViewModel
 import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
 import com.norlebex.app.ui.profile.edit.EditProfileViewModel
+import com.norlebex.app.ui.schedule.ScheduleViewModel
+import com.norlebex.app.ui.schedule.detail.ScheduleDetailViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
@@ -267,6 +269,8 @@ val uiModule = module {
     viewModel { RequestsViewModel(get()) }
     viewModel { ContactsViewModel(get()) }
     viewModel { EditProfileViewModel(get()) }
+    viewModel { ScheduleViewModel(get(), get()) }
+    viewModel { ScheduleDetailViewModel(get(), get()) }
     viewModel { ContactFilterViewModel(get()) }
 }
 

@@ -59,6 +59,7 @@ interface Navigator {
     fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent
     fun navigateToEditProfile(user: UserModel): Intent
     fun navigateToScheduleDetail(article: ArticleDetailModel): Intent
+    fun navigateToSchedule(): Intent
     fun navigateToGroupDetail(group: WorkgroupModel): Intent
     fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent
     fun navigateToGroupFilter(groupFilter: List<TagModel>?): Intent

@@ -40,6 +40,8 @@ import com.norlebex.app.ui.scanner.ScannerQrStrategy
 import com.norlebex.app.ui.profile.detail.ProfileActivity
 import com.norlebex.app.ui.profile.detail.RequestsActivity
 import com.norlebex.app.ui.profile.edit.EditProfileActivity
+import com.norlebex.app.ui.schedule.ScheduleActivity
+import com.norlebex.app.ui.schedule.detail.ScheduleDetailActivity
 import com.norlebex.app.ui.shoppingcart.ShoppingCartActivity
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeActivity
 import com.norlebex.app.ui.shoppingcart.paymentDetail.ShoppingCartPaymentDetailsActivity
@@ -111,7 +113,8 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent =
         ProfileActivity.getCallingIntent(context, user, editable, isMyProfile)
     override fun navigateToEditProfile(user: UserModel): Intent = EditProfileActivity.getCallingIntent(context, user)
-    override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = screen("schedule.detail.ScheduleDetailActivity")
+    override fun navigateToScheduleDetail(article: ArticleDetailModel): Intent = ScheduleDetailActivity.getCallingIntent(context, article)
+    override fun navigateToSchedule(): Intent = ScheduleActivity.getCallingIntent(context)
     override fun navigateToGroupDetail(group: WorkgroupModel): Intent = GroupDetailActivity.getCallingIntent(context, group)
     override fun navigateToCommentDetail(user: UserModel, group: WorkgroupModel, comment: CommentModel): Intent =
         CommentDetailActivity.getCallingIntent(context, user, group, comment)
