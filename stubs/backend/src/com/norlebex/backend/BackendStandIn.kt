@@ -221,6 +221,9 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             }
             userEntity(me)
         }
+        route("GET", "usr/users/notifications") { call ->
+            JsonArray().apply { (call.me["notifications"]?.asJsonArray ?: JsonArray()).sortedByDescending { it.asJsonObject["date"].asLong }.forEach { add(it) } }
+        }
         route("DELETE", "usr/users/me") { call ->
             db.getAsJsonArray("users").remove(call.me)
             sessions.values.removeAll { it == call.me["hash"].asString }

@@ -35,6 +35,9 @@ import com.norlebex.app.ui.home.HomeViewModel
 import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
 import com.norlebex.app.ui.profile.PersonalAreaViewModel
 import com.norlebex.app.ui.recoverpassword.RecoverPasswordViewModel
+import com.norlebex.app.ui.configuration.ConfigurationViewModel
+import com.norlebex.app.ui.configuration.changepassword.ChangePasswordViewModel
+import com.norlebex.app.ui.notification.NotificationViewModel
 import com.norlebex.app.ui.register.RegisterViewModel
 import com.norlebex.data.entity.CategoryEntity
 import com.norlebex.data.entity.CountryEntity
@@ -212,6 +215,7 @@ val repositoriesModule = module {
             get(named(FILTER_MAPPER_NAME)),
             get(named(SAML_TOKEN_MAPPER_NAME)),
             get(named(HOME_MAPPER_NAME)),
+            get(named(NOTIFICATION_MAPPER_NAME)),
             get()
         )
     }
@@ -269,6 +273,9 @@ val uiModule = module {
     viewModel { ContactsViewModel(get()) }
     viewModel { EditProfileViewModel(get()) }
     viewModel { ContactFilterViewModel(get()) }
+    viewModel { ConfigurationViewModel(get(), get()) }
+    viewModel { ChangePasswordViewModel(get()) }
+    viewModel { NotificationViewModel(get()) }
 }
 
 /**

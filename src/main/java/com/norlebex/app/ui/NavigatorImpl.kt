@@ -23,6 +23,8 @@ import com.norlebex.app.ui.attendance.QrEventSuccessActivity
 import com.norlebex.app.ui.attendance.historyattendance.HistoryAttendanceActivity
 import com.norlebex.app.ui.children.ChildrenListActivity
 import com.norlebex.app.ui.login.userpass.UserPassLoginActivity
+import com.norlebex.app.ui.configuration.ConfigurationActivity
+import com.norlebex.app.ui.notification.NotificationActivity
 import com.norlebex.app.ui.main.MainMenuOptions
 import com.norlebex.app.ui.profile.widgets.academiccalendar.AcademicCalendarActivity
 import com.norlebex.app.ui.profile.widgets.campus.CampusActivity
@@ -104,10 +106,10 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToControlAccess(): Intent = ControlAccessActivity.getCallingIntent(context)
     override fun navigateToPrinters(): Intent = PrinterActivity.getCallingIntent(context)
     override fun navigateToListChildren(): Intent = ChildrenListActivity.getCallingIntent(context)
-    override fun navigateToNotification(): Intent = screen("notification.NotificationActivity")
+    override fun navigateToNotification(): Intent = NotificationActivity.getCallingIntent(context)
     override fun navigateToChats(): Intent = screen("chat.chats.ChatsActivity")
     override fun navigateToMarket(): Intent = MarketActivity.getCallingIntent(context)
-    override fun navigateToConfiguration(): Intent = screen("configuration.ConfigurationActivity")
+    override fun navigateToConfiguration(): Intent = ConfigurationActivity.getCallingIntent(context)
     override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent =
         ProfileActivity.getCallingIntent(context, user, editable, isMyProfile)
     override fun navigateToEditProfile(user: UserModel): Intent = EditProfileActivity.getCallingIntent(context, user)

@@ -6,6 +6,7 @@ import com.norlebex.domain.model.FilterModel
 import com.norlebex.domain.model.HomeModel
 import com.norlebex.domain.model.InitModel
 import com.norlebex.domain.model.LanguageModel
+import com.norlebex.domain.model.NotificationModel
 import com.norlebex.domain.model.PagedResponseModel
 import com.norlebex.domain.model.SamlTokenModel
 import com.norlebex.domain.model.SessionModel
@@ -94,6 +95,7 @@ interface UserRepository {
     fun changePassword(oldPassword: String, newPassword: String): Completable
     fun deleteAccount(): Completable
     fun onSwitchNotifications(userModel: UserModel): Single<UserModel>
+    fun getNotifications(): Single<List<NotificationModel>>
     fun getFilters(): Single<List<FilterModel>>
     fun getHome(): Single<HomeModel>
 }

@@ -27,7 +27,7 @@ data class UserModel(
     val codeNumeric: String?,
     val points: Int,
     val isNewsletter: Boolean,
-    val isPush: Boolean,
+    var isPush: Boolean,
     val tosAccepted: Boolean,
     val profileCompletedPercent: Int,
     val userData: UserDataModel?,

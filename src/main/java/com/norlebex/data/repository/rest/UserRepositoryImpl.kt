@@ -9,6 +9,7 @@ import com.norlebex.data.entity.CountryEntity
 import com.norlebex.data.entity.FilterEntity
 import com.norlebex.data.entity.HomeEntity
 import com.norlebex.data.entity.LanguageEntity
+import com.norlebex.data.entity.NotificationEntity
 import com.norlebex.data.entity.SamlTokenEntity
 import com.norlebex.data.entity.SessionEntity
 import com.norlebex.data.entity.UserEntity
@@ -22,6 +23,7 @@ import com.norlebex.domain.model.FilterModel
 import com.norlebex.domain.model.HomeModel
 import com.norlebex.domain.model.InitModel
 import com.norlebex.domain.model.LanguageModel
+import com.norlebex.domain.model.NotificationModel
 import com.norlebex.domain.model.PagedResponseModel
 import com.norlebex.domain.model.PermissionTypeModel
 import com.norlebex.domain.model.RoleTypeModel
@@ -51,6 +53,7 @@ class UserRepositoryImpl(
     private val filterMapper: IMapperWebService<FilterEntity, FilterModel>,
     private val samlTokenMapper: IMapperWebService<SamlTokenEntity, SamlTokenModel>,
     private val homeMapper: IMapperWebService<HomeEntity, HomeModel>,
+    private val notificationMapper: IMapperWebService<NotificationEntity, NotificationModel>,
     private val restRepository: RestRepository
 ) : BaseRestRepository(), UserRepository {
 
@@ -174,6 +177,9 @@ class UserRepositoryImpl(
      */
     override fun onSwitchNotifications(userModel: UserModel): Single<UserModel> =
         restRepository.patch(ENDPOINT_USERS_ME, JsonObject().apply { addProperty(PARAM_IS_PUSH, !userModel.isPush) }).map(::toUser)
+
+    override fun getNotifications(): Single<List<NotificationModel>> =
+        restRepository.get(ENDPOINT_NOTIFICATIONS, emptyMap()).map { notificationMapper.toListModel(it.asJsonArray) }
 
     override fun changePassword(oldPassword: String, newPassword: String): Completable =
         restRepository.patch(ENDPOINT_USERS_ME, JsonObject().apply {

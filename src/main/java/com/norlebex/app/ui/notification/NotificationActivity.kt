@@ -1,0 +1,42 @@
+package com.norlebex.app.ui.notification
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.norlebex.app.R
+import com.norlebex.app.databinding.ActivityNotificationBinding
+import com.norlebex.app.ui.base.BaseToolbarActivity
+import com.norlebex.domain.model.NotificationModel
+import com.midatix.zappbase.app.ui.recyclerview.adapter.AutoAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The signed-in user's notifications, newest first.
+ */
+class NotificationActivity : BaseToolbarActivity() {
+
+    companion object {
+        fun getCallingIntent(context: Context): Intent = Intent(context, NotificationActivity::class.java)
+    }
+
+    private val viewModel: NotificationViewModel by viewModel()
+
+    private val adapter = AutoAdapter<NotificationModel>(R.layout.item_notification)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityNotificationBinding.inflate(layoutInflater)
+        binding.isEmpty = viewModel.isEmpty
+        binding.text = getString(R.string.empty_notifications)
+        binding.lifecycleOwner = this
+        setContentView(binding.root)
+        setTitle(getString(R.string.notifications))
+        setBackIcon()
+        binding.tlTabs.visibility = View.GONE
+        binding.rvNotifications.recyclerview.adapter = adapter
+        viewModel.notifications.observe(this) { adapter.update(it) }
+        showLoading()
+        viewModel.getNotifications().observe(this, getResultObjectObserver { hideLoading() })
+    }
+}
