@@ -37,6 +37,9 @@ import com.norlebex.app.ui.home.HomeViewModel
 import com.norlebex.app.ui.login.userpass.UserPassLoginViewModel
 import com.norlebex.app.ui.profile.PersonalAreaViewModel
 import com.norlebex.app.ui.recoverpassword.RecoverPasswordViewModel
+import com.norlebex.app.ui.configuration.ConfigurationViewModel
+import com.norlebex.app.ui.configuration.changepassword.ChangePasswordViewModel
+import com.norlebex.app.ui.notification.NotificationViewModel
 import com.norlebex.app.ui.register.RegisterViewModel
 import com.norlebex.data.entity.CategoryEntity
 import com.norlebex.data.entity.CountryEntity
@@ -155,6 +158,7 @@ val mappersModule = module {
     factory(named(PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME), definition = ProfessorAcademicCourseMapperDefinition)
     factory(named(TUTOR_MAPPER_NAME), definition = TutorMapperDefinition)
     factory(named(TUTOR_CALENDAR_MAPPER_NAME), definition = TutorCalendarMapperDefinition)
+    factory(named(NOTIFICATION_MAPPER_NAME), definition = NotificationMapperFactory)
     factory<IMapperWebService<SessionEntity, SessionModel>>(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(USER_MAPPER_NAME))) }
     factory<IMapperWebService<TagEntity, TagModel>>(named(TAG_MAPPER_NAME)) { TagMapper() }
     factory<IMapperWebService<CategoryEntity, CategoryModel>>(named(CATEGORY_MAPPER_NAME)) { CategoryMapper() }
@@ -213,6 +217,7 @@ val repositoriesModule = module {
             get(named(FILTER_MAPPER_NAME)),
             get(named(SAML_TOKEN_MAPPER_NAME)),
             get(named(HOME_MAPPER_NAME)),
+            get(named(NOTIFICATION_MAPPER_NAME)),
             get()
         )
     }
@@ -272,6 +277,9 @@ val uiModule = module {
     viewModel { ScheduleViewModel(get(), get()) }
     viewModel { ScheduleDetailViewModel(get(), get()) }
     viewModel { ContactFilterViewModel(get()) }
+    viewModel { ConfigurationViewModel(get(), get()) }
+    viewModel { ChangePasswordViewModel(get()) }
+    viewModel { NotificationViewModel(get()) }
 }
 
 /**
