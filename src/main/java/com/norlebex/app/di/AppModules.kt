@@ -153,6 +153,8 @@ val mappersModule = module {
     factory(named(PROFESSOR_ACADEMIC_COURSE_MAPPER_NAME), definition = ProfessorAcademicCourseMapperDefinition)
     factory(named(TUTOR_MAPPER_NAME), definition = TutorMapperDefinition)
     factory(named(TUTOR_CALENDAR_MAPPER_NAME), definition = TutorCalendarMapperDefinition)
+    factory(named(JOB_COMPANY_MAPPER_NAME), definition = JobCompanyMapperDefinition)
+    factory(named(JOB_MAPPER_NAME), definition = JobMapperDefinition)
     factory<IMapperWebService<SessionEntity, SessionModel>>(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(USER_MAPPER_NAME))) }
     factory<IMapperWebService<TagEntity, TagModel>>(named(TAG_MAPPER_NAME)) { TagMapper() }
     factory<IMapperWebService<CategoryEntity, CategoryModel>>(named(CATEGORY_MAPPER_NAME)) { CategoryMapper() }
