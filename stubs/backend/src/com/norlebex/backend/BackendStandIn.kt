@@ -116,6 +116,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         groupRoutes()
         homeRoutes()
         attendanceRoutes()
+        jobRoutes()
     }
 
     // ---- Session ----
@@ -1094,6 +1095,65 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             "likes_num" to comment["likes"].asJsonArray.size(), "like_by_me" to comment["likes"].asJsonArray.contains(viewer["hash"]),
             "children_num" to replies.size, "children" to JsonArray().apply { replies.take(3).forEach { add(commentEntity(group, it, viewer)) } })
     }
+
+    // ---- Jobs bank ----
+
+    private fun jobRoutes() {
+        // The offers, searched by title or company, by every tag asked, the contract (type) and the place.
+        route("GET", "api/jobs") { call ->
+            requirePermission(call, "JOB_VIEW")
+            val me = call.me["hash"]
+            val tags = call.query.filterKeys { it.startsWith("tags[") }.values
+            val text = call.query["text"].orEmpty()
+            val jobs = list("jobs").filter { job ->
+                (call.query["saved_by_me"] != "true" || job["favourites"].asJsonArray.contains(me)) &&
+                    (call.query["subscribed_by_me"] != "true" || job["applications"].asJsonObject.has(me.asString)) &&
+                    tags.all { tag -> job["tags"].asJsonArray.any { it.asString == tag } } &&
+                    (call.query["type"] == null || job["contract"].asString == call.query["type"]) &&
+                    job["location"].asString.contains(call.query["location"].orEmpty(), ignoreCase = true) &&
+                    (job["title"].asString.contains(text, ignoreCase = true) ||
+                        byHash("companies", job["company"].asString)["name"].asString.contains(text, ignoreCase = true))
+            }
+            page(call, jobs.map { jobEntity(it, call.me) })
+        }
+        route("GET", "api/jobs/{hash}") { call -> requirePermission(call, "JOB_VIEW"); jobEntity(job(call), call.me) }
+        route("PATCH", "api/jobs/{hash}/favourite") { call ->
+            requirePermission(call, "JOB_VIEW")
+            val job = job(call)
+            val favourites = job["favourites"].asJsonArray
+            favourites.remove(call.me["hash"])
+            if (call.body["is_favourite"]?.asBoolean ?: throw Fail(400, "is_favourite is required")) favourites.add(call.me["hash"])
+            jobEntity(job, call.me)
+        }
+        // An application comes as a form: the message, the CV and two more documents. Without a CV
+        // part, the CV of the user's profile goes; with neither, the application is refused.
+        route("POST", "api/jobs/{hash}/subscribe") { call ->
+            requirePermission(call, "JOB_ACTION_SUBSCRIBE")
+            val job = job(call)
+            val applications = job["applications"].asJsonObject
+            val me = call.me["hash"].asString
+            if (applications.has(me)) throw Fail(409, "You have already applied to this offer")
+            fun file(name: String) = Regex("name=\"$name\"; filename=\"([^\"]+)\"").find(call.rawBody)?.groupValues?.get(1)
+                ?.let { "${url}files/$me/$it" }
+            val cv = file("cv") ?: call.me["cv"]?.takeUnless { it.isJsonNull }?.asString ?: throw Fail(400, "A CV is required to apply")
+            val message = Regex("name=\"message\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL)
+                .find(call.rawBody)?.groupValues?.get(1)?.let { String(it.toByteArray(Charsets.ISO_8859_1)) }
+            applications.add(me, obj("status" to "PENDING", "message" to message, "cv" to cv,
+                "extraFile1" to file("extraFile1"), "extraFile2" to file("extraFile2")))
+            jobEntity(job, call.me)
+        }
+    }
+
+    private fun job(call: Call) = list("jobs").find { it["hash"].asString == call.path["hash"] } ?: throw Fail(404, "No such job offer")
+
+    private fun jobEntity(job: JsonObject, viewer: JsonObject) = obj(
+        "hash" to job["hash"], "title" to job["title"], "content" to job["content"], "company" to byHash("companies", job["company"].asString),
+        "contract" to job["contract"], "location" to job["location"], "date_incorporation" to job["date_incorporation"],
+        "date_publication" to job["date_publication"], "subscription_link" to job["subscription_link"],
+        "subscription_email" to job["subscription_email"], "saved_by_me" to job["favourites"].asJsonArray.contains(viewer["hash"]),
+        "subscribed_status_by_me" to job["applications"].asJsonObject[viewer["hash"].asString]?.asJsonObject?.get("status"),
+        "tags" to JsonArray().apply { job["tags"].asJsonArray.forEach { add(byHash("tags", it.asString)) } }
+    )
 
     // ---- Shared ----
 

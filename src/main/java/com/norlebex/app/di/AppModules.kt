@@ -28,6 +28,12 @@ import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
 import com.norlebex.app.ui.profile.widgets.printers.PrinterViewModel
+import com.norlebex.app.ui.jobsbank.JobsViewModel
+import com.norlebex.app.ui.jobsbank.detail.JobDetailViewModel
+import com.norlebex.app.ui.jobsbank.detail.inscription.JobInscriptionViewModel
+import com.norlebex.data.repository.JobsRepository
+import com.norlebex.data.repository.rest.JobsRepositoryImpl
+import com.norlebex.domain.interactor.JobsInteractor
 import com.norlebex.data.mapper.HistoryAttendanceMapper
 import com.norlebex.data.repository.AttendanceRepository
 import com.norlebex.data.repository.rest.AttendanceRepositoryImpl
@@ -222,6 +228,7 @@ val repositoriesModule = module {
     single(definition = OrdersRepositoryFactory)
     single(definition = ScheduleRepositoryFactory)
     single(definition = WidgetRepositoryFactory)
+    single<JobsRepository> { JobsRepositoryImpl(get(named(JOB_MAPPER_NAME)), get()) }
 }
 
 val interactorsModule = module {
@@ -230,6 +237,7 @@ val interactorsModule = module {
     factory { WidgetInteractor(get()) }
     factory { GroupsInteractor(get()) }
     factory { SchedulerInteractor(get()) }
+    factory { JobsInteractor(get()) }
 }
 
 val uiModule = module {
@@ -270,6 +278,9 @@ val uiModule = module {
     viewModel { ContactsViewModel(get()) }
     viewModel { EditProfileViewModel(get()) }
     viewModel { ContactFilterViewModel(get()) }
+    viewModel { JobsViewModel(get()) }
+    viewModel { JobDetailViewModel(get(), get()) }
+    viewModel { JobInscriptionViewModel(get(), get()) }
 }
 
 /**

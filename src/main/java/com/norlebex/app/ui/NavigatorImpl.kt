@@ -22,6 +22,7 @@ import com.norlebex.app.ui.attendance.AttendanceSuccessActivity
 import com.norlebex.app.ui.attendance.QrEventSuccessActivity
 import com.norlebex.app.ui.attendance.historyattendance.HistoryAttendanceActivity
 import com.norlebex.app.ui.children.ChildrenListActivity
+import com.norlebex.app.ui.jobsbank.JobsActivity
 import com.norlebex.app.ui.login.userpass.UserPassLoginActivity
 import com.norlebex.app.ui.main.MainMenuOptions
 import com.norlebex.app.ui.profile.widgets.academiccalendar.AcademicCalendarActivity
@@ -90,7 +91,7 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToHistoryAttendance(): Intent = HistoryAttendanceActivity.getCallingIntent(context)
     override fun navigateToPurchase(): Single<Intent> = Single.fromCallable { MarketActivity.getCallingIntent(context) }
     override fun navigateToEvaluations(): Intent = GradesActivity.getCallingIntent(context)
-    override fun navigateToJobApplication(): Intent = screen("jobsbank.JobsActivity")
+    override fun navigateToJobApplication(): Intent = JobsActivity.getCallingIntent(context)
     override fun navigateToPAT(): Intent = PATActivity.getCallingIntent(context)
     override fun navigateToSurveys(): Intent = SurveysActivity.getCallingIntent(context)
     override fun navigateToRequest(): Intent = Intent(context, RequestsActivity::class.java)
