@@ -30,6 +30,12 @@ import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.app.ui.shoppingcart.orderResume.ShoppingCartOrderResumeViewModel
 import com.norlebex.app.ui.profile.widgets.printers.PrinterViewModel
+import com.norlebex.app.ui.jobsbank.JobsViewModel
+import com.norlebex.app.ui.jobsbank.detail.JobDetailViewModel
+import com.norlebex.app.ui.jobsbank.detail.inscription.JobInscriptionViewModel
+import com.norlebex.data.repository.JobsRepository
+import com.norlebex.data.repository.rest.JobsRepositoryImpl
+import com.norlebex.domain.interactor.JobsInteractor
 import com.norlebex.data.mapper.HistoryAttendanceMapper
 import com.norlebex.data.repository.AttendanceRepository
 import com.norlebex.data.repository.rest.AttendanceRepositoryImpl
@@ -159,6 +165,8 @@ val mappersModule = module {
     factory(named(TUTOR_MAPPER_NAME), definition = TutorMapperDefinition)
     factory(named(TUTOR_CALENDAR_MAPPER_NAME), definition = TutorCalendarMapperDefinition)
     factory(named(NOTIFICATION_MAPPER_NAME), definition = NotificationMapperFactory)
+    factory(named(JOB_COMPANY_MAPPER_NAME), definition = JobCompanyMapperDefinition)
+    factory(named(JOB_MAPPER_NAME), definition = JobMapperDefinition)
     factory<IMapperWebService<SessionEntity, SessionModel>>(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(USER_MAPPER_NAME))) }
     factory<IMapperWebService<TagEntity, TagModel>>(named(TAG_MAPPER_NAME)) { TagMapper() }
     factory<IMapperWebService<CategoryEntity, CategoryModel>>(named(CATEGORY_MAPPER_NAME)) { CategoryMapper() }
@@ -227,6 +235,7 @@ val repositoriesModule = module {
     single(definition = OrdersRepositoryFactory)
     single(definition = ScheduleRepositoryFactory)
     single(definition = WidgetRepositoryFactory)
+    single<JobsRepository> { JobsRepositoryImpl(get(named(JOB_MAPPER_NAME)), get()) }
 }
 
 val interactorsModule = module {
@@ -235,6 +244,7 @@ val interactorsModule = module {
     factory { WidgetInteractor(get()) }
     factory { GroupsInteractor(get()) }
     factory { SchedulerInteractor(get()) }
+    factory { JobsInteractor(get()) }
 }
 
 val uiModule = module {
@@ -280,6 +290,9 @@ val uiModule = module {
     viewModel { ConfigurationViewModel(get(), get()) }
     viewModel { ChangePasswordViewModel(get()) }
     viewModel { NotificationViewModel(get()) }
+    viewModel { JobsViewModel(get()) }
+    viewModel { JobDetailViewModel(get(), get()) }
+    viewModel { JobInscriptionViewModel(get(), get()) }
 }
 
 /**
