@@ -8,10 +8,17 @@
 package rx_activity_result2
 
 import android.app.Activity
+import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 
 object RxActivityResult {
+
+    /**
+     * The library tracks the current activity from here; this stand-in asks each result of the
+     * activity's own ActivityResultRegistry, so there is nothing to track.
+     */
+    fun register(application: Application) = Unit
 
     fun on(activity: Activity): Builder = Builder {
         activity as? ComponentActivity

@@ -5,6 +5,7 @@ import com.norlebex.app.di.appModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import com.stripe.android.PaymentConfiguration
+import rx_activity_result2.RxActivityResult
 
 /**
  * Starts Koin with every module of the app, and Stripe with the publishable key of the setting.
@@ -16,6 +17,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModules)
         }
+        RxActivityResult.register(this)
         PaymentConfiguration.init(this, getString(R.string.stripe_publishable_key))
     }
 }

@@ -13,7 +13,6 @@ import com.norlebex.domain.model.SurveyDetailModel
 import com.norlebex.domain.model.ProfessorsSurveyModel
 import com.norlebex.domain.model.ProfessorCourseModel
 import com.norlebex.domain.model.AcademicCourseModel
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
@@ -40,6 +39,7 @@ import com.norlebex.app.ui.recoverpassword.RecoverPasswordActivity
 import com.norlebex.app.ui.register.RegisterActivity
 import com.norlebex.app.ui.scanner.ScannerQrActivity
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
+import com.norlebex.app.ui.main.MainActivity
 import com.norlebex.app.ui.profile.detail.ProfileActivity
 import com.norlebex.app.ui.profile.detail.RequestsActivity
 import com.norlebex.app.ui.profile.edit.EditProfileActivity
@@ -69,18 +69,14 @@ import com.norlebex.domain.model.WorkgroupModel
 import io.reactivex.Single
 
 /**
- * The Navigator: each screen's Intent, built by the screen's getCallingIntent. The screens of
- * the parts not in the build yet are named by class, with no extras, until they come.
+ * The Navigator: each screen's Intent, built by the screen's getCallingIntent.
  */
 class NavigatorImpl(private val context: Context) : Navigator {
 
     private fun screen(name: String): Intent = Intent().setClassName(context, "com.norlebex.app.ui.$name")
 
     override fun navigateToMain(option: MainMenuOptions, secondaryTab: Boolean): Intent =
-        Intent().setComponent(ComponentName(context.packageName, "${context.packageName}.aliasMain"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .putExtra("EXTRA_OPTION", option.ordinal)
-            .putExtra("EXTRA_SECONDARY_TAB", secondaryTab)
+        MainActivity.getCallingIntent(context, option, secondaryTab)
 
     override fun navigateToUserPassLogin(): Intent = UserPassLoginActivity.getCallingIntent(context)
     override fun navigateToRecoverPassword(): Intent = RecoverPasswordActivity.getCallingIntent(context)

@@ -15,7 +15,7 @@ class BannerMapper : IMapperWebService<BannerEntity, BannerModel> {
     override fun toModel(entity: BannerEntity): BannerModel = BannerModel(
         title = entity.title,
         image = entity.image,
-        link = entity.link
+        link = entity.link.orEmpty()
     )
 
     override fun toEntity(model: BannerModel): BannerEntity = BannerEntity(

@@ -7,5 +7,5 @@ import kotlinx.parcelize.Parcelize
 data class BannerModel(
     val title: String,
     val image: String,
-    val link: String?
+    val link: String
 ) : Parcelable

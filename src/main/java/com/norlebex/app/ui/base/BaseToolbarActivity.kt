@@ -1,11 +1,14 @@
 package com.norlebex.app.ui.base
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import com.bumptech.glide.Glide
+import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityBaseToolbarBinding
 import com.norlebex.domain.model.ToolbarModel
 
@@ -60,6 +63,16 @@ abstract class BaseToolbarActivity : BaseActivity() {
     fun setRightIcon(@DrawableRes icon: Int, @ColorRes color: Int? = null, onClickListener: () -> Unit) {
         onRightIconClick = onClickListener
         update { it.copy(rightIcon = icon, rightIconTint = color?.let { res -> ContextCompat.getColor(this, res) }) }
+    }
+
+    /**
+     * A drawn right icon (one that carries a counter): the view shows it as it is, untinted.
+     */
+    fun setRightIcon(icon: Drawable, @ColorRes color: Int? = null, @DrawableRes badgeIcon: Int? = null, onClickListener: () -> Unit) {
+        setRightIcon(R.drawable.ic_notification, null, onClickListener)
+        toolbarBinding.executePendingBindings()
+        Glide.with(this).clear(toolbarBinding.rightIcon)
+        toolbarBinding.rightIcon.setImageDrawable(icon)
     }
 
     /**

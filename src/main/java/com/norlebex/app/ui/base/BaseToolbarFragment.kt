@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.base
 
+import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 
@@ -18,6 +19,9 @@ abstract class BaseToolbarFragment : BaseFragment() {
 
     fun setRightIcon(@DrawableRes icon: Int, @ColorRes color: Int? = null, onClickListener: () -> Unit) =
         toolbarActivity.setRightIcon(icon, color, onClickListener)
+
+    fun setRightIcon(icon: Drawable, @ColorRes color: Int? = null, @DrawableRes badgeIcon: Int? = null, onClickListener: () -> Unit) =
+        toolbarActivity.setRightIcon(icon, color, badgeIcon, onClickListener)
 
     fun setSecondaryRightIcon(
         @DrawableRes icon: Int,

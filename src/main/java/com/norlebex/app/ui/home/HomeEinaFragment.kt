@@ -64,7 +64,7 @@ class HomeEinaFragment: MainFragment() {
         onBind = { holder, item, _ ->
             holder.binding.setVariable(BR.flavorConstant, flavorConstants)
         },
-        onClick = {
+        onItemClick = {
             showLoading()
             viewModel.getProductDetail(it.id).observe(this, getResultObjectObserver { detail ->
                 hideLoading()
@@ -174,7 +174,7 @@ class HomeEinaFragment: MainFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The loading indicator stays visible until home_2 emits.
         showLoading()
-        viewModel.home_2.observe(viewLifecycleOwner, getResultEventObserver {
+        viewModel.getHome().observe(viewLifecycleOwner, getResultEventObserver {
             hideLoading()
         })
 

@@ -113,12 +113,12 @@ class HomeFragment : MainFragment() {
     private val bannersNewLayoutManager = PercentLinearLayoutManager(1f, context, HORIZONTAL, false)
 
     // GROUPS SELECTED ADAPTERS
-    private val groupsAdapter = HomeGroupsAdapter(object : BaseClickHandler<WorkgroupModel>() {
+    private val groupsAdapter = HomeGroupsAdapter(object : BaseClickHandler<WorkgroupModel> {
         override fun onItemClick(item: WorkgroupModel) {
             navigateToGroupDetail(item)
         }
     })
-    private val groupsTagAdapter = HomeGroupsAdapter(object : BaseClickHandler<WorkgroupModel>() {
+    private val groupsTagAdapter = HomeGroupsAdapter(object : BaseClickHandler<WorkgroupModel> {
         override fun onItemClick(item: WorkgroupModel) {
             navigateToGroupDetail(item)
         }
@@ -133,10 +133,10 @@ class HomeFragment : MainFragment() {
         object : AutoAdapter<SportsSelectorItemModel>(R.layout.item_activity_selector_home_item) {}
 
     // MARKET ADAPTERS
-    private val marketAdapter = AutoAdapter<ProductModel>(onBindViewHolder = { holder, _, _ ->
+    private val marketAdapter = AutoAdapter<ProductModel>(onBind = { holder, _, _ ->
         // binding variable that receives the flavor constants
         holder.binding.setVariable(51, flavorConstants)
-    }, onClick = {
+    }, onItemClick = {
         showLoading()
         viewModel.getProductDetail(it.id).observe(
             this,
@@ -451,7 +451,7 @@ class HomeFragment : MainFragment() {
                 // The filler gets a fresh random UUID as copy's first argument instead of
                 // repeating the last item's value. It is then marked empty.
                 auxNews.add(last.copy(UUID.randomUUID().toString()).also {
-                    it.empty = true
+                    it.isEmpty = true
                 })
             }
             newsAdapter.update(auxNews)
@@ -465,7 +465,7 @@ class HomeFragment : MainFragment() {
             if (it.size % 2 != 0 && it.isNotEmpty()) {
                 val last = it[it.size-1]
                 auxProgram.add(last.copy(UUID.randomUUID().toString()).also {
-                    it.empty = true
+                    it.isEmpty = true
                 })
             }
             programsAdapter.update(auxProgram)
@@ -482,7 +482,7 @@ class HomeFragment : MainFragment() {
             if (it.size % 2 != 0 && it.isNotEmpty()) {
                 val last = it[it.size-1]
                 auxEvents.add(last.copy(UUID.randomUUID().toString()).also {
-                    it.empty = true
+                    it.isEmpty = true
                 })
             }
             eventsAdapter.update(auxEvents)
@@ -494,7 +494,7 @@ class HomeFragment : MainFragment() {
             if (it.size % 2 != 0 && it.isNotEmpty()) {
                 val last = it[it.size-1]
                 auxGroups.add(last.copy(UUID.randomUUID().toString()).also {
-                    it.empty = true
+                    it.isEmpty = true
                 })
             }
             groupsAdapter.update(auxGroups)
@@ -513,7 +513,7 @@ class HomeFragment : MainFragment() {
                     val last = workgroupByTag.workgroups.lastOrNull()
                     if (last != null)
                         auxGroups.add(last.copy(UUID.randomUUID().toString()).also {
-                            it.empty = true
+                            it.isEmpty = true
                         })
                 }
                 groupsTagAdapter.update(auxGroups)

@@ -71,9 +71,9 @@ class MainActivity : BaseToolbarActivity(), MainListener {
         viewModel.observeUnreadMessages().observe(this, getResultObjectObserver { setRightSecondaryBadge(it) })
 
         showLoading()
-        viewModel.getRequiredSurveys().observe(this, getResultObjectObserver(success = {
+        viewModel.getRequiredSurveys().observe(this, getResultObjectObserver(onSuccess = {
             hideLoading()
-        }, errorHandler =  { error, superHandler ->
+        }, failedCallback =  { error, superHandler ->
             when (error) {
                 is PermissionErrorException -> {
                     hideLoading()

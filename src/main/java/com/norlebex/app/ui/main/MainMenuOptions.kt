@@ -1,8 +1,33 @@
 package com.norlebex.app.ui.main
 
+import androidx.annotation.DrawableRes
+import androidx.fragment.app.Fragment
+import com.norlebex.app.R
+import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ui.home.HomeEinaFragment
+import com.norlebex.app.ui.home.HomeFragment
+import com.norlebex.app.ui.profile.PersonalAreaEinaFragment
+import com.norlebex.app.ui.profile.PersonalAreaFragment
+import com.norlebex.app.ui.schedule.ScheduleFragment
+import com.norlebex.app.ui.social.SocialFragment
+import org.koin.core.context.GlobalContext
+
 /**
- * The tabs of the main screen's bottom bar, in their order.
+ * The tabs of the main screen's bottom bar, in their order, each with its icon and its fragment
+ * (the flavour's design picks the home and the personal area).
  */
-enum class MainMenuOptions {
-    HOME, SCHEDULE, SOCIAL, AREA
+enum class MainMenuOptions(@DrawableRes val icon: Int) {
+    HOME(R.drawable.icn_tab_home), SCHEDULE(R.drawable.icn_tab_schedule), SOCIAL(R.drawable.icn_tab_social), AREA(R.drawable.icn_tab_area);
+
+    val visibility: Boolean get() = true
+
+    fun fragment(): Fragment {
+        val eina = GlobalContext.get().get<FlavorConstants>().isEinaDesign()
+        return when (this) {
+            HOME -> if (eina) HomeEinaFragment() else HomeFragment()
+            SCHEDULE -> ScheduleFragment()
+            SOCIAL -> SocialFragment()
+            AREA -> if (eina) PersonalAreaEinaFragment() else PersonalAreaFragment()
+        }
+    }
 }

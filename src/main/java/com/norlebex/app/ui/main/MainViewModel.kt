@@ -1,0 +1,37 @@
+package com.norlebex.app.ui.main
+
+import androidx.lifecycle.MutableLiveData
+import com.norlebex.app.ui.base.BaseViewModel
+import com.norlebex.data.repository.WidgetRepository
+import com.norlebex.domain.interactor.UserInteractor
+import com.norlebex.domain.model.SurveyDetailModel
+import com.norlebex.domain.model.SurveyModel
+import com.norlebex.domain.model.UserModel
+import com.midatix.zappbase.app.ext.rx.SingleLiveEvent
+import com.midatix.zappbase.app.ext.rx.toLiveData
+import com.midatix.zappbase.app.ext.rx.toResult
+import com.midatix.zappbase.domain.model.ResultObject
+
+/**
+ * The main screen: the tab shown, the user as the server now has them, the required surveys not
+ * answered yet, and whether a chat has unread messages.
+ */
+class MainViewModel(
+    private val userInteractor: UserInteractor,
+    private val widgetRepository: WidgetRepository
+) : BaseViewModel() {
+
+    val user = MutableLiveData<UserModel>()
+    val selectedOption = MutableLiveData<MainMenuOptions>()
+    val pendingRequiredSurveys = MutableLiveData<List<SurveyModel>>()
+
+    val updatedUser: SingleLiveEvent<ResultObject<UserModel>> =
+        userInteractor.getMyUser().doOnSuccess { user.postValue(it) }.toResult(schedulerProvider.io()).toLiveData()
+
+    fun getRequiredSurveys(): SingleLiveEvent<ResultObject<List<SurveyModel>>> =
+        widgetRepository.getSurveys(1, null).map { page -> page.list.filter { it.isRequired && !it.answeredByMe } }
+            .doOnSuccess { pendingRequiredSurveys.postValue(it) }.toResult(schedulerProvider.io()).toLiveData()
+
+    fun getSurveyDetail(id: String): SingleLiveEvent<ResultObject<SurveyDetailModel>> =
+        widgetRepository.getSurveyGenericDetail(id).toResult(schedulerProvider.io()).toLiveData()
+}

@@ -1,0 +1,78 @@
+package com.norlebex.app.ui.main
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import com.norlebex.app.AppScreens
+import com.norlebex.app.BackendTest
+import com.norlebex.app.DataBinderMapperImpl
+import com.norlebex.app.R
+import com.norlebex.app.ui.home.HomeFragment
+import com.norlebex.app.ui.login.LoginActivity
+import com.norlebex.app.ui.profile.PersonalAreaFragment
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
+import com.norlebex.app.ui.schedule.ScheduleFragment
+import com.norlebex.app.ui.schedule.detail.ScheduleDetailActivity
+import com.norlebex.app.ui.social.SocialFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainTest : BackendTest() {
+
+    @Test
+    fun theLauncherShowsSignInWithoutASessionAndTheMainScreenWithOne() {
+        val screens = AppScreens().apply { launch() }
+        assertTrue(screens.top is LoginActivity)
+
+        login("carl@campus.test", "carl-secret")
+        screens.launch()
+        while (screens.top is AnswerSurveyActivity) screens.back()
+        val main = screens.top as MainActivity
+        assertEquals(MainMenuOptions.values().size, main.findViewById<android.view.ViewGroup>(R.id.llBottombarContainer).childCount)
+        mapOf(
+            MainMenuOptions.SCHEDULE to ScheduleFragment::class, MainMenuOptions.SOCIAL to SocialFragment::class,
+            MainMenuOptions.AREA to PersonalAreaFragment::class, MainMenuOptions.HOME to HomeFragment::class
+        ).forEach { (option, fragment) ->
+            main.changeFragment(option)
+            screens.settle()
+            assertEquals(fragment, main.supportFragmentManager.findFragmentById(R.id.flMain)!!::class)
+        }
+    }
+
+    @Test
+    fun aPushDeepLinkOpensItsScreenAndRequiredSurveysOpenInTurn() {
+        login("carl@campus.test", "carl-secret")
+        val screens = AppScreens()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        screens.open(MainActivity.getCallingIntent(app).putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
+        assertTrue(screens.top is ScheduleDetailActivity)
+
+        login("ana@campus.test", "ana-secret")
+        screens.launch()
+        val first = screens.top as AnswerSurveyActivity
+        screens.back()
+        assertTrue(screens.top is AnswerSurveyActivity && screens.top !== first)
+        screens.back()
+        assertTrue(screens.top is MainActivity)
+    }
+
+    @Test
+    fun everyLayoutOfTheMapperInflatesIntoItsBindingClass() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(R.style.AppTheme) }
+        val mapper = DataBinderMapperImpl()
+        val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
+        assertTrue(layouts.size > 140)
+        layouts.forEach { field ->
+            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(LayoutInflater.from(activity), field.getInt(null), FrameLayout(activity), false)
+            val name = field.name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            assertEquals(field.name, name, binding.javaClass.simpleName)
+        }
+    }
+}
