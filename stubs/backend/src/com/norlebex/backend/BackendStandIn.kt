@@ -117,6 +117,7 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         homeRoutes()
         attendanceRoutes()
         jobRoutes()
+        sportRoutes()
     }
 
     // ---- Session ----
@@ -1161,6 +1162,36 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         "subscribed_status_by_me" to job["applications"].asJsonObject[viewer["hash"].asString]?.asJsonObject?.get("status"),
         "tags" to JsonArray().apply { job["tags"].asJsonArray.forEach { add(byHash("tags", it.asString)) } }
     )
+
+    // ---- Sport ----
+
+    private fun sportRoutes() {
+        route("GET", "usr/activities") { call ->
+            JsonArray().apply {
+                list("activities").filter { it["user"].asString == call.me["hash"].asString }
+                    .sortedByDescending { it["date_start"].asLong }.forEach { add(sportActivityEntity(it)) }
+            }
+        }
+        route("POST", "usr/activities") { call -> sportActivityEntity(addSportActivity(call.me, call.body)) }
+        route("POST", "usr/activities/multiple") { call ->
+            val activities = call.body["activities"]?.asJsonArray ?: throw Fail(400, "The activities are required")
+            JsonArray().apply { activities.forEach { add(sportActivityEntity(addSportActivity(call.me, it.asJsonObject))) } }
+        }
+    }
+
+    /** A free alumnus may record no sport; an activity needs its type and start. */
+    private fun addSportActivity(me: JsonObject, body: JsonObject): JsonObject {
+        if (me["role"].asJsonObject["alias"].asString == "ALUMNIFREE") throw Fail(403, "A free alumnus can't record sport activities")
+        if (body["type"]?.isJsonNull != false || body["date_start"]?.isJsonNull != false) throw Fail(400, "The type and the start are required")
+        val activity = body.deepCopy().apply {
+            addProperty("hash", "activity-${UUID.randomUUID()}")
+            addProperty("user", me["hash"].asString)
+        }
+        db.getAsJsonArray("activities").add(activity)
+        return activity
+    }
+
+    private fun sportActivityEntity(activity: JsonObject) = activity.deepCopy().apply { remove("user") }
 
     // ---- Shared ----
 

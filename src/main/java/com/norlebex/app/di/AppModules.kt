@@ -97,6 +97,15 @@ import com.norlebex.domain.model.SubscriptionCarnetModel
 import com.norlebex.domain.model.SubscriptionModel
 import com.norlebex.domain.model.TagModel
 import com.norlebex.domain.model.UserDataModel
+import com.norlebex.app.ui.sportactivity.list.SportActivityListViewModel
+import com.norlebex.app.ui.sportactivity.tracker.TrackerLocationSource
+import com.norlebex.app.ui.sportactivity.tracker.TrackerViewModel
+import com.norlebex.data.database.TrackerDatabase
+import com.norlebex.data.repository.ActivitiesRepository
+import com.norlebex.data.repository.TrackerRepository
+import com.norlebex.data.repository.database.TrackerRepositoryImpl
+import com.norlebex.data.repository.rest.ActivitiesRepositoryImpl
+import com.norlebex.domain.interactor.SportInteractor
 import com.midatix.zappbase.data.mapper.IMapperWebService
 import com.midatix.zappwebservices.ConfigurationRestClient
 import org.koin.android.ext.koin.androidApplication
@@ -296,6 +305,25 @@ val uiModule = module {
 }
 
 /**
+ * Sport: the activities' and tracker's mappers, the tracker's store on the device, the
+ * activities on the server, the device's positions and the sport's view models.
+ */
+val sportModule = module {
+    factory(named(TRACKER_POINT_MAPPER_NAME), definition = TrackerPointMapperFactory)
+    factory(named(TRACKER_ROUTE_MAPPER_NAME), definition = TrackerRouteMapperFactory)
+    factory(named(TRACKER_ACTIVITY_MAPPER_NAME), definition = TrackerActivityMapperFactory)
+    factory(named(SPORT_ACTIVITY_MAPPER_NAME), definition = SportActivityMapperFactory)
+    factory(named(GOOGLE_FIT_ACTIVITY_MAPPER_NAME), definition = GoogleActivityMapperFactory)
+    single { TrackerDatabase(androidContext()) }
+    single<TrackerRepository> { TrackerRepositoryImpl(get(), get(named(TRACKER_ACTIVITY_MAPPER_NAME))) }
+    single<ActivitiesRepository> { ActivitiesRepositoryImpl(get(named(SPORT_ACTIVITY_MAPPER_NAME)), get()) }
+    factory { SportInteractor(get(), get(), get()) }
+    single { TrackerLocationSource(androidContext()) }
+    viewModel { TrackerViewModel(get(), get()) }
+    viewModel { SportActivityListViewModel(get(), get()) }
+}
+
+/**
  * Every module that the Application starts Koin with.
  */
-val appModules = listOf(mappersModule, repositoriesModule, interactorsModule, uiModule)
+val appModules = listOf(mappersModule, repositoriesModule, interactorsModule, uiModule, sportModule)

@@ -53,6 +53,7 @@ import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
 import com.norlebex.app.ui.social.groups.detail.GroupDetailActivity
 import com.norlebex.app.ui.social.groups.filter.GroupFilterActivity
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
+import com.norlebex.app.ui.sportactivity.tracker.TrackerActivity
 import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
 import com.norlebex.domain.model.AttendanceModel
@@ -125,7 +126,7 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToContactFilter(userFilter: UserFilterModel?): Intent = ContactFilterActivity.getCallingIntent(context, userFilter)
     override fun navigateToCreateGroup(): Intent = Intent(context, CreateGroupActivity::class.java)
     override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)
-    override fun navigateToStartSport(activity: SportActivityModel): Intent = screen("sportactivity.tracker.TrackerActivity")
+    override fun navigateToStartSport(activity: SportActivityModel): Intent = TrackerActivity.getCallingIntent(context, activity)
     override fun navigateToShoppingCart(): Intent = ShoppingCartActivity.getCallingIntent(context)
     override fun navigateToShoppingCartPaymentDetails(): Intent = ShoppingCartPaymentDetailsActivity.getCallingIntent(context)
     override fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent =
