@@ -13,6 +13,7 @@ import com.norlebex.app.ui.profile.widgets.controlaccess.ControlAccessViewModel
 import com.norlebex.app.ui.profile.widgets.freeclassroom.FreeClassroomViewModel
 import com.norlebex.app.ui.profile.widgets.grades.GradesViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
+import com.norlebex.app.ui.main.MainViewModel
 import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
 import com.norlebex.app.ui.profile.edit.EditProfileViewModel
@@ -294,6 +295,7 @@ val uiModule = module {
     viewModel { ContactsViewModel(get()) }
     viewModel { EditProfileViewModel(get()) }
     viewModel { ScheduleViewModel(get(), get()) }
+    viewModel { MainViewModel(get(), get()) }
     viewModel { ScheduleDetailViewModel(get(), get()) }
     viewModel { ContactFilterViewModel(get()) }
     viewModel { ConfigurationViewModel(get(), get()) }
