@@ -102,6 +102,13 @@ import com.midatix.zappwebservices.ConfigurationRestClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import com.google.firebase.database.FirebaseDatabase
+import com.midatix.zappchat.ZappChatConfiguration
+import com.midatix.zappchat.domain.interactor.ChatUserInteractor
+import com.midatix.zappchat.domain.model.ChatUserModel
+import com.norlebex.app.ui.chat.chats.ChatsViewModel
+import com.norlebex.app.ui.chat.conversation.ConversationViewModel
+import com.norlebex.app.ui.chat.create.CreateChatGroupViewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -245,6 +252,15 @@ val interactorsModule = module {
     factory { GroupsInteractor(get()) }
     factory { SchedulerInteractor(get()) }
     factory { JobsInteractor(get()) }
+    // The chat keeps its chats and messages under "chat" in the Realtime Database; its user is
+    // the signed-in user.
+    single {
+        val userInteractor = get<UserInteractor>()
+        ZappChatConfiguration(FirebaseDatabase.getInstance().reference.child("chat"), androidContext().getString(R.string.chat_untitled)) {
+            userInteractor.getUser().map { ChatUserModel(it.id, it.fullName, it.avatar ?: "") }
+        }
+    }
+    single { ChatUserInteractor(get()) }
 }
 
 val uiModule = module {
@@ -293,6 +309,9 @@ val uiModule = module {
     viewModel { JobsViewModel(get()) }
     viewModel { JobDetailViewModel(get(), get()) }
     viewModel { JobInscriptionViewModel(get(), get()) }
+    viewModel { ChatsViewModel(get(), get(), get()) }
+    viewModel { ConversationViewModel(get(), get()) }
+    viewModel { CreateChatGroupViewModel(get(), get()) }
 }
 
 /**

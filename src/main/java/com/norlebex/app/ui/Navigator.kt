@@ -6,6 +6,7 @@ import com.norlebex.domain.model.ProfessorCourseModel
 import com.norlebex.domain.model.AcademicCourseModel
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
+import com.midatix.zappchat.domain.model.ChatModel
 import com.norlebex.app.ui.main.MainMenuOptions
 import com.norlebex.app.ui.scanner.ScannerQrStrategy
 import com.norlebex.domain.model.ArticleDetailModel
@@ -54,6 +55,7 @@ interface Navigator {
     fun navigateToListChildren(): Intent
     fun navigateToNotification(): Intent
     fun navigateToChats(): Intent
+    fun navigateToConversation(chat: ChatModel): Intent
     fun navigateToMarket(): Intent
     fun navigateToConfiguration(): Intent
     fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent

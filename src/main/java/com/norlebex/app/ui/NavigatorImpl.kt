@@ -17,7 +17,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
+import com.midatix.zappchat.domain.model.ChatModel
 import com.norlebex.app.ui.attendance.AttendanceFailureActivity
+import com.norlebex.app.ui.chat.chats.ChatsActivity
+import com.norlebex.app.ui.chat.conversation.ConversationActivity
 import com.norlebex.app.ui.attendance.AttendanceSuccessActivity
 import com.norlebex.app.ui.attendance.QrEventSuccessActivity
 import com.norlebex.app.ui.attendance.historyattendance.HistoryAttendanceActivity
@@ -110,7 +113,8 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToPrinters(): Intent = PrinterActivity.getCallingIntent(context)
     override fun navigateToListChildren(): Intent = ChildrenListActivity.getCallingIntent(context)
     override fun navigateToNotification(): Intent = NotificationActivity.getCallingIntent(context)
-    override fun navigateToChats(): Intent = screen("chat.chats.ChatsActivity")
+    override fun navigateToChats(): Intent = ChatsActivity.getCallingIntent(context)
+    override fun navigateToConversation(chat: ChatModel): Intent = ConversationActivity.getCallingIntent(context, chat)
     override fun navigateToMarket(): Intent = MarketActivity.getCallingIntent(context)
     override fun navigateToConfiguration(): Intent = ConfigurationActivity.getCallingIntent(context)
     override fun navigateToProfile(user: UserListModel, editable: Boolean, isMyProfile: Boolean): Intent =

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DatabaseReference {
@@ -27,18 +28,49 @@ public class DatabaseReference {
         return new DatabaseReference(database, childPath);
     }
 
+    /** The last segment of this path; null at the root. */
+    public String getKey() {
+        return path.length == 0 ? null : path[path.length - 1];
+    }
+
+    /** A child under a new key; keys made later sort after earlier ones. */
+    public DatabaseReference push() {
+        return child(database.newKey());
+    }
+
+    /**
+     * Answers now with the value at this path and again whenever a write changes it, until the
+     * listener is removed.
+     */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        Object value;
+        synchronized (database) {
+            database.listeners.add(new FirebaseDatabase.Listening(path, listener));
+            value = read();
+        }
+        listener.onDataChange(new DataSnapshot(getKey(), value));
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (database) {
+            database.listeners.removeIf(listening -> listening.listener == listener);
+        }
+    }
+
     /** Answers at once with the value stored at this path, which may be absent. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Object value;
         synchronized (database) {
             value = read();
         }
-        listener.onDataChange(new DataSnapshot(value));
+        listener.onDataChange(new DataSnapshot(getKey(), value));
     }
 
     /** Stores the value at this path, making the parents it needs; null removes it. */
     @SuppressWarnings("unchecked")
     public Task<Void> setValue(Object value) {
+        List<FirebaseDatabase.Listening> changed;
         synchronized (database) {
             Map<String, Object> node = database.root;
             for (int i = 0; i < path.length - 1; i++) {
@@ -51,6 +83,15 @@ public class DatabaseReference {
             }
             if (value == null) node.remove(path[path.length - 1]);
             else node.put(path[path.length - 1], FirebaseDatabase.asDatabaseValue(value));
+            changed = database.listenersOn(path);
+        }
+        for (FirebaseDatabase.Listening listening : changed) {
+            Object current;
+            synchronized (database) {
+                current = new DatabaseReference(database, listening.path).read();
+            }
+            String key = listening.path.length == 0 ? null : listening.path[listening.path.length - 1];
+            listening.listener.onDataChange(new DataSnapshot(key, current));
         }
         return Tasks.forResult(null);
     }

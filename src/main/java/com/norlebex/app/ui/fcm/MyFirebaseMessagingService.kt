@@ -29,8 +29,8 @@ class MyFirebaseMessagingService : ChatFirebaseMessagingService() {
             Freshchat.handleFcmMessage(this, message)
         }else {
             // A non-Freshchat push with no extras throws here with "Push sin extras" rather than
-            // posting an empty bundle.
-            RxBus.getInstance().postNotificationReceived(requireNotNull(message.toIntent().extras) { "Push sin extras" })
+            // posting an empty bundle (the intent of a push always has a bundle, empty or not).
+            RxBus.getInstance().postNotificationReceived(requireNotNull(message.toIntent().extras?.takeUnless { it.isEmpty }) { "Push sin extras" })
         }
     }
 
