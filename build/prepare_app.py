@@ -4,7 +4,7 @@
 usage: prepare_app.py ROOT AAR_RES_DIR TARGET_DIR
 
 1. Copies ROOT/src/main/java and the stand-ins of MAIN_STUBS into TARGET_DIR/src, less the
-   paths that README.md lists under "Not compiled yet" (a path, or a folder ending in /).
+   paths that README.md lists under "Left out of the build" (a path, or a folder ending in /).
 2. Packages ROOT/src/main/res with every library's res/ (from unpack_aars.py) by Debian's aapt
    into TARGET_DIR/resources.ap_ and writes the R classes: the app's and each in-house package's
    in full, each library's with the symbols of its own R.txt, all with the packaged ids.
@@ -31,7 +31,7 @@ def excluded_paths(readme):
     paths, inside = [], False
     for line in open(readme, encoding="utf-8"):
         if line.startswith("## "):
-            inside = line.strip() == "## Not compiled yet"
+            inside = line.strip() == "## Left out of the build"
         elif inside:
             match = re.match(r"\|\s*`([^`]+)`\s*\|", line)
             if match:

@@ -1,6 +1,7 @@
 package com.norlebex.app
 
 import android.app.Application
+import com.google.firebase.FirebaseApp
 import com.norlebex.app.di.appModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -13,6 +14,7 @@ import rx_activity_result2.RxActivityResult
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        FirebaseApp.initializeApp(this)
         startKoin {
             androidContext(this@App)
             modules(appModules)

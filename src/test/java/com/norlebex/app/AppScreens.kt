@@ -9,11 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.norlebex.app.ui.scanner.ScannerQrActivity
 import com.norlebex.app.ui.scanner.showScanResult
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -27,18 +27,22 @@ class AppScreens {
     private class Screen(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
 
     private val screens = ArrayDeque<Screen>()
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     val top: Activity? get() = screens.lastOrNull()?.controller?.get()
 
     fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
 
+    /** What the app asked another app to open (a web page, the store), latest last. */
+    val outside = mutableListOf<Intent>()
+
     /**
      * Opens the intent's activity on top (an activity-alias opens its target); a task cleared by
-     * the intent closes the screens under it.
+     * the intent closes the screens under it. An intent for another app is only noted.
      */
     fun open(intent: Intent, requestCode: Int) {
-        val info = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }
+            ?: return run { outside.add(intent) }
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             while (screens.isNotEmpty()) screens.removeLast().controller.pause().stop().destroy()
         }
@@ -50,13 +54,13 @@ class AppScreens {
     }
 
     /**
-     * Runs the main looper until the screens have been quiet for a while: a screen started is
-     * opened, a screen finished is closed, with its result handed back.
+     * Runs the main looper until the screens have been quiet for three seconds (the splash waits
+     * two): a screen started is opened, a screen finished is closed, with its result handed back.
      */
     fun settle() {
         var quiet = 0
         val until = System.currentTimeMillis() + 15_000
-        while (quiet < 20 && System.currentTimeMillis() < until && screens.isNotEmpty()) {
+        while (quiet < 120 && System.currentTimeMillis() < until && screens.isNotEmpty()) {
             shadowOf(Looper.getMainLooper()).idle()
             val activity = top!!
             val started = shadowOf(activity).nextStartedActivityForResult
@@ -91,7 +95,7 @@ class AppScreens {
     /**
      * The clickable views, each by its text, its id, or else its place among them (#n).
      */
-    private fun buttons(): List<Pair<String, View>> = views().filter { it.isClickable }.mapIndexed { index, view ->
+    private fun buttons(): List<Pair<String, View>> = views().filter { it.isClickable && it !is EditText }.mapIndexed { index, view ->
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() && view !is EditText }
             ?: (view as? ViewGroup)?.let { group -> views(group).filterIsInstance<TextView>().firstOrNull { it.text.isNotBlank() }?.text?.toString() }
         (text ?: idName(view) ?: "#${index + 1}") to view
@@ -100,8 +104,9 @@ class AppScreens {
     fun describe(): String = buildString {
         val activity = top ?: return "The app is closed"
         appendLine("Screen: ${activity.javaClass.name}")
+        outside.lastOrNull()?.let { appendLine("  opened outside the app: ${it.action} ${it.data ?: ""}") }
         views().filterIsInstance<TextView>().forEach { view ->
-            if (view is EditText) appendLine("  field ${idName(view) ?: "?"}: ${view.text.ifEmpty { view.hint ?: "" }}")
+            if (view is EditText) appendLine("  field ${fieldName(view)}: ${view.text}")
             else if (view.text.isNotBlank()) appendLine("  text: ${view.text}")
         }
         appendLine("  buttons: " + buttons().joinToString(" | ") { it.first })
@@ -117,8 +122,16 @@ class AppScreens {
 
     private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
 
-    fun type(id: String, text: String) {
-        (views().firstOrNull { it is EditText && idName(it) == id } as? EditText ?: throw IllegalArgumentException("No field \"$id\"")).setText(text)
+    /** A field by its id, or else by its hint. */
+    private fun fieldName(view: EditText): String = idName(view) ?: view.hint?.toString().orEmpty()
+
+    /**
+     * Types the text into the field that the line begins with (its id or hint).
+     */
+    fun type(line: String) {
+        val field = views().filterIsInstance<EditText>().filter { line.startsWith(fieldName(it) + " ") }.maxByOrNull { fieldName(it).length }
+            ?: throw IllegalArgumentException("No field at the start of \"$line\"")
+        field.setText(line.removePrefix(fieldName(field) + " "))
         settle()
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
  * loopback port, the base-URL setting pointed at it, and the app from its manifest, the
  * Application and then the launcher, under Robolectric. It prints the screen shown and saves it as
  * a PNG under target/start/, then takes a user's actions on standard input, one a line, and does
- * the same after each: `tap <text or id>`, `type <id> <text>`, `back`, `scan <value>`.
+ * the same after each: `tap <text or id>`, `type <field's id or hint> <text>`, `back`, `scan <value>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,10 +44,10 @@ class AppStart {
             runCatching {
                 when (action) {
                     "tap" -> screens.tap(rest)
-                    "type" -> rest.split(" ", limit = 2).let { screens.type(it[0], it.getOrElse(1) { "" }) }
+                    "type" -> screens.type(rest)
                     "back" -> screens.back()
                     "scan" -> screens.scan(rest)
-                    else -> throw IllegalArgumentException("Actions: tap <text or id>, type <id> <text>, back, scan <value>")
+                    else -> throw IllegalArgumentException("Actions: tap <text or id>, type <field> <text>, back, scan <value>")
                 }
             }.onFailure { println("  ${it.message}") }
             show()

@@ -417,7 +417,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_home layout; an unrelated view does not
     // yield this type.
-    return ViewDataBinding.<FragmentHomeBinding>bind(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 
   @NonNull

@@ -12,7 +12,10 @@ fun isSingleDate(start: Calendar, end: Calendar): Boolean =
 
 fun parseFormalDayMonth(calendar: Calendar): String = format("d MMMM", calendar)
 
-fun parseFormalDayMonthYear(calendar: Calendar): String = format("d MMMM yyyy", calendar)
+/**
+ * The date in words; a missing date (a binding's optional field) reads as nothing.
+ */
+fun parseFormalDayMonthYear(calendar: Calendar?): String = calendar?.let { format("d MMMM yyyy", it) }.orEmpty()
 
 /**
  * The span between two dates, "start - end"; either may be missing.

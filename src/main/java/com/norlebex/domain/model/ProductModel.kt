@@ -4,8 +4,9 @@ import com.norlebex.app.ext.parseFormalDayMonthYear
 import android.content.Context
 import android.os.Parcelable
 import com.norlebex.app.R
-import com.midatix.zappbase.domain.model.Idable
+import com.midatix.zappbase.domain.model.ItemViewable
 import java.util.Calendar
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -19,7 +20,15 @@ data class ProductModel(
     val points: Int,
     val price: Float,
     val expirationDate: Calendar?
-) : Idable, Parcelable {
+) : ItemViewable, Parcelable {
+
+    /**
+     * The row that the home's and the personal area's market carousels show.
+     */
+    @IgnoredOnParcel
+    override val layout: Int
+        get() = R.layout.item_market_home
+
 
     fun getPointsString(context: Context): String = context.getString(R.string.x_points, points)
 

@@ -5,11 +5,12 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 
 /**
- * Shows the view when true, else removes it from the layout.
+ * Shows the view when true, else (also while a bound LiveData holds no value yet) removes it from
+ * the layout.
  */
 @BindingAdapter("visibility")
-fun setVisibility(view: View, visible: Boolean) {
-    view.visibility = if (visible) View.VISIBLE else View.GONE
+fun setVisibility(view: View, visible: Boolean?) {
+    view.visibility = if (visible == true) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("selected")

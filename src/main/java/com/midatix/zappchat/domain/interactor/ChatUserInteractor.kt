@@ -39,6 +39,13 @@ class ChatUserInteractor(private val config: ZappChatConfiguration) {
         }
     }
 
+    /**
+     * Whether any of the user's chats holds a message they haven't read.
+     */
+    fun observeUnreadMessages(): Observable<Boolean> = getMe().flatMapObservable { me ->
+        observeChats().map { chats -> chats.any { (it.participants[me.id]?.unread ?: 0) > 0 } }
+    }
+
     fun observeChat(chatId: String): Observable<ChatModel> =
         observe(chats.child(chatId)).filter { it.exists() }.map { it.getValue(ChatModel::class.java)!! }
 

@@ -194,7 +194,7 @@ class HomeFragment : MainFragment() {
         binding.lifecycleOwner = this
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener {  task ->
-            Log.e("--> token", if (task.result.isNullOrEmpty()) "empty" else "received")
+            Log.e("--> token", if (!task.isSuccessful || task.result.isNullOrEmpty()) "empty" else "received")
         }
         setTitle(getString(R.string.home))
         setRightIcon(R.drawable.selector_icn_notification, R.color.color1) {

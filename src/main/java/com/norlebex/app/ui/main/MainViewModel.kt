@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.main
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.ui.base.BaseViewModel
 import com.norlebex.data.repository.WidgetRepository
@@ -11,6 +12,8 @@ import com.midatix.zappbase.app.ext.rx.SingleLiveEvent
 import com.midatix.zappbase.app.ext.rx.toLiveData
 import com.midatix.zappbase.app.ext.rx.toResult
 import com.midatix.zappbase.domain.model.ResultObject
+import com.midatix.zappchat.domain.interactor.ChatUserInteractor
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The main screen: the tab shown, the user as the server now has them, the required surveys not
@@ -18,8 +21,11 @@ import com.midatix.zappbase.domain.model.ResultObject
  */
 class MainViewModel(
     private val userInteractor: UserInteractor,
-    private val widgetRepository: WidgetRepository
+    private val widgetRepository: WidgetRepository,
+    private val chatUserInteractor: ChatUserInteractor
 ) : BaseViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val user = MutableLiveData<UserModel>()
     val selectedOption = MutableLiveData<MainMenuOptions>()
@@ -34,4 +40,16 @@ class MainViewModel(
 
     fun getSurveyDetail(id: String): SingleLiveEvent<ResultObject<SurveyDetailModel>> =
         widgetRepository.getSurveyGenericDetail(id).toResult(schedulerProvider.io()).toLiveData()
+
+    /**
+     * Follows the chats while the screen lives: true while one has unread messages.
+     */
+    fun observeUnreadMessages(): LiveData<ResultObject<Boolean>> = MutableLiveData<ResultObject<Boolean>>().also { unread ->
+        disposables.add(chatUserInteractor.observeUnreadMessages().subscribeOn(schedulerProvider.io())
+            .subscribe({ unread.postValue(ResultObject.Success(it)) }, { unread.postValue(ResultObject.Error(it)) }))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+    }
 }

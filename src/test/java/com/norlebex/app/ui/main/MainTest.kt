@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.test.core.app.ApplicationProvider
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.DataBinderMapperImpl
@@ -21,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class MainTest : BackendTest() {
     fun aPushDeepLinkOpensItsScreenAndRequiredSurveysOpenInTurn() {
         login("carl@campus.test", "carl-secret")
         val screens = AppScreens()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         screens.open(MainActivity.getCallingIntent(app).putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
         assertTrue(screens.top is ScheduleDetailActivity)
 
