@@ -77,8 +77,6 @@ import io.reactivex.Single
  */
 class NavigatorImpl(private val context: Context) : Navigator {
 
-    private fun screen(name: String): Intent = Intent().setClassName(context, "com.norlebex.app.ui.$name")
-
     override fun navigateToMain(option: MainMenuOptions, secondaryTab: Boolean): Intent =
         MainActivity.getCallingIntent(context, option, secondaryTab)
 
