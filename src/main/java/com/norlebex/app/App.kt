@@ -2,6 +2,7 @@ package com.norlebex.app
 
 import android.app.Application
 import com.google.firebase.FirebaseApp
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.norlebex.app.di.appModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -15,6 +16,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
+        MlKitContext.initializeIfNeeded(this)
         startKoin {
             androidContext(this@App)
             modules(appModules)

@@ -33,7 +33,7 @@ class AppScreens {
 
     fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
 
-    /** What the app asked another app to open (a web page, the store), latest last. */
+    /** What the app asked another app to open (a web page, the store) since the screen was last described. */
     val outside = mutableListOf<Intent>()
 
     /**
@@ -104,7 +104,8 @@ class AppScreens {
     fun describe(): String = buildString {
         val activity = top ?: return "The app is closed"
         appendLine("Screen: ${activity.javaClass.name}")
-        outside.lastOrNull()?.let { appendLine("  opened outside the app: ${it.action} ${it.data ?: ""}") }
+        outside.forEach { appendLine("  opened outside the app: ${it.action} ${it.data ?: ""}") }
+        outside.clear()
         views().filterIsInstance<TextView>().forEach { view ->
             if (view is EditText) appendLine("  field ${fieldName(view)}: ${view.text}")
             else if (view.text.isNotBlank()) appendLine("  text: ${view.text}")

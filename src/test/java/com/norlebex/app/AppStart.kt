@@ -1,5 +1,6 @@
 package com.norlebex.app
 
+import android.content.pm.PackageManager
 import com.norlebex.app.di.API_URL_PROPERTY
 import com.norlebex.app.di.WEATHER_URL_PROPERTY
 import com.norlebex.backend.BackendStandIn
@@ -7,6 +8,8 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -27,6 +30,9 @@ class AppStart {
         val backend = BackendStandIn().start()
         System.setProperty(API_URL_PROPERTY, backend.url)
         System.setProperty(WEATHER_URL_PROPERTY, backend.url)
+        val app = RuntimeEnvironment.getApplication()
+        // The user grants what the app asks for (the camera, the position, the pictures).
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         val screens = AppScreens()
         var shot = 0
         fun show() {

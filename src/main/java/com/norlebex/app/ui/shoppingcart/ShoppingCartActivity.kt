@@ -3,6 +3,7 @@ package com.norlebex.app.ui.shoppingcart
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.text.HtmlCompat
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norlebex.app.R
@@ -55,7 +56,7 @@ class ShoppingCartActivity : BaseToolbarActivity() {
         viewModel.cart.observe(this) { cart ->
             adapter.update(cart.items)
             val format = DecimalFormat("0.##")
-            binding.tvShippingCost.text = getString(R.string.shipping_cost_x, "${format.format(cart.shippingCost)}€")
+            binding.tvShippingCost.text = HtmlCompat.fromHtml(getString(R.string.shipping_cost_x, "${format.format(cart.shippingCost)}€"), HtmlCompat.FROM_HTML_MODE_COMPACT)
             binding.tvTotalPayment.text = "${format.format(cart.price + cart.shippingCost)}€"
         }
     }

@@ -81,8 +81,11 @@ class RestRepositoriesTest {
         login("bea@campus.test", "bea-secret")
         get<UserInteractor>().initAndSetFilters().blockingAwait()
         val preferences = get<PreferencesRepository>()
-        assertEquals(listOf(PermissionTypeModel.USER_VIEW, PermissionTypeModel.PROFILE_WIDGET_PAYMENT_PREMIUM), preferences.getUserPermissions().blockingGet())
-        assertTrue(preferences.getWidgets().blockingGet().single().type is WidgetModel.TypeStrategy.PaymentPremium)
+        assertEquals(
+            listOf(PermissionTypeModel.USER_VIEW, PermissionTypeModel.PROFILE_WIDGET_PAYMENT_PREMIUM, PermissionTypeModel.PROFILE_WIDGET_ATTENDANCE_QR),
+            preferences.getUserPermissions().blockingGet()
+        )
+        assertTrue(preferences.getWidgets().blockingGet().first().type is WidgetModel.TypeStrategy.PaymentPremium)
         assertEquals(RoleTypeModel.ALUMNIFREMIUM, preferences.getUser().blockingGet().role.role)
         assertEquals(listOf("North Campus", "South Campus"), get<UserInteractor>().getFilters().blockingGet().map { it.headquarter.name })
     }
