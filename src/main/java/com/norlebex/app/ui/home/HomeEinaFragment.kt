@@ -172,7 +172,7 @@ class HomeEinaFragment: MainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The loading indicator stays visible until home_2 emits.
+        // The loading indicator stays visible until getHome() emits.
         showLoading()
         viewModel.getHome().observe(viewLifecycleOwner, getResultEventObserver {
             hideLoading()
