@@ -47,20 +47,22 @@ class MainTest : BackendTest() {
     }
 
     @Test
-    fun aPushDeepLinkOpensItsScreenAndRequiredSurveysOpenInTurn() {
+    fun aPushDeepLinkOpensItsScreenAndRequiredSurveysOpenInTurnThenTheSupportChatShows() {
         login("carl@campus.test", "carl-secret")
         val screens = AppScreens()
         val app = RuntimeEnvironment.getApplication()
         screens.open(MainActivity.getCallingIntent(app).putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
         assertTrue(screens.top is ScheduleDetailActivity)
 
-        login("ana@campus.test", "ana-secret")
+        login("bea@campus.test", "bea-secret")
         screens.launch()
         val first = screens.top as AnswerSurveyActivity
         screens.back()
         assertTrue(screens.top is AnswerSurveyActivity && screens.top !== first)
         screens.back()
-        assertTrue(screens.top is MainActivity)
+        // Bea's headquarter has a support chat: its button shows on the main screen.
+        val main = screens.top as MainActivity
+        assertTrue((main.findViewById<android.view.View>(R.id.flMain).parent as android.view.ViewGroup).getChildAt(2).isShown)
     }
 
     @Test
