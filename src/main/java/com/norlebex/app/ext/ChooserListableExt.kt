@@ -1,6 +1,7 @@
 package com.norlebex.app.ext
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import com.norlebex.domain.model.ChooserListable
 
 /**
@@ -10,4 +11,12 @@ fun Int.toChooserListable(): ChooserListable = object : ChooserListable {
     override val id: String = this@toChooserListable.toString()
     override fun getString(context: Context): String = id
     override fun getSubtitle(context: Context): String? = null
+}
+
+/**
+ * Adds the option to the chosen ones, or takes it off when it is chosen already.
+ */
+fun MutableLiveData<List<ChooserListable>>.toggle(option: ChooserListable) {
+    val chosen = value.orEmpty()
+    value = if (option in chosen) chosen - option else chosen + option
 }

@@ -19,10 +19,13 @@ import org.koin.core.context.GlobalContext
 enum class MainMenuOptions(@DrawableRes val icon: Int) {
     HOME(R.drawable.icn_tab_home), SCHEDULE(R.drawable.icn_tab_schedule), SOCIAL(R.drawable.icn_tab_social), AREA(R.drawable.icn_tab_area);
 
-    val visibility: Boolean get() = true
+    /**
+     * The social tab shows where the flavour shows the social part.
+     */
+    val visibility: Boolean get() = this != SOCIAL || flavorConstants.showSocial()
 
     fun fragment(): Fragment {
-        val eina = GlobalContext.get().get<FlavorConstants>().isEinaDesign()
+        val eina = flavorConstants.isEinaDesign()
         return when (this) {
             HOME -> if (eina) HomeEinaFragment() else HomeFragment()
             SCHEDULE -> ScheduleFragment()
@@ -30,4 +33,6 @@ enum class MainMenuOptions(@DrawableRes val icon: Int) {
             AREA -> if (eina) PersonalAreaEinaFragment() else PersonalAreaFragment()
         }
     }
+
+    private val flavorConstants: FlavorConstants get() = GlobalContext.get().get()
 }

@@ -260,7 +260,7 @@ class SocialTest : BackendTest() {
         val edit = get<EditProfileViewModel>().apply { setUser(get<UserInteractor>().getMyUser().blockingGet()) }
         data(await(edit.updateAvatar(TypedFile(Typed.APPLICATION, File.createTempFile("face", ".jpg")))))
         edit.aboutMe.value = "Likes robots"
-        edit.height.value = edit.heights.first { it.value == 170 }
+        edit.height.value = edit.heights.first { it.id == "170" }
         edit.birthdate.value = Calendar.getInstance().apply { timeInMillis = 946_684_800_000 }
         val saved = data(await(edit.updateProfile()))
         assertTrue(saved.avatar!!.endsWith(".jpg"))

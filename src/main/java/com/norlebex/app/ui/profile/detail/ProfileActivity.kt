@@ -73,10 +73,12 @@ class ProfileActivity : BaseToolbarActivity() {
         binding.user = viewModel.user
         binding.isMyProfile = viewModel.isMyProfile
         binding.isEditable = MutableLiveData(intent.getBooleanExtra(EDITABLE_EXTRA, false))
-        binding.isPrelife = MutableLiveData(viewModel.user.value?.role?.role == RoleTypeModel.PREALUMNO)
+        val isPrelife = viewModel.user.value?.role?.role == RoleTypeModel.PREALUMNO
+        binding.isPrelife = MutableLiveData(isPrelife)
         binding.groupsEmpty = viewModel.groups.map { it.isEmpty() }
         binding.flavorConstant = flavorConstants
-        binding.isCvVisible = true
+        // A future student has no CV to show.
+        binding.isCvVisible = !isPrelife
         binding.handler = ClickHandler()
         binding.lifecycleOwner = this
         setContentView(binding.root)

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityEditProfileBinding
 import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ext.toggle
 import com.norlebex.app.ui.base.BaseToolbarActivity
 import com.norlebex.domain.model.ChooserListable
 import com.norlebex.domain.model.FilterModel
@@ -110,11 +111,7 @@ class EditProfileActivity : BaseToolbarActivity() {
 
     private fun chooseTags(@StringRes title: Int, selected: MutableLiveData<List<ChooserListable>>, tags: (FilterModel) -> List<TagModel>) {
         load(viewModel.getFilters()) { filters ->
-            showChooserPopup(title, selected, filters.flatMap(tags).distinct(), { tag ->
-                val list = selected.value.orEmpty().toMutableList()
-                if (!list.remove(tag)) list.add(tag)
-                selected.value = list
-            })
+            showChooserPopup(title, selected, filters.flatMap(tags).distinct(), selected::toggle)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.norlebex.app.ui.profile.edit
 
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.norlebex.app.ext.toChooserListable
 import com.norlebex.app.ui.base.BaseViewModel
 import com.norlebex.domain.interactor.UserInteractor
 import com.norlebex.domain.model.ChooserListable
@@ -48,8 +48,8 @@ class EditProfileViewModel(private val userInteractor: UserInteractor) : BaseVie
     val height = MutableLiveData<ChooserListable>()
     val weight = MutableLiveData<ChooserListable>()
 
-    val heights = (120..220).map { Measure(it, "cm") }
-    val weights = (30..150).map { Measure(it, "kg") }
+    val heights = (120..220).map { it.toChooserListable() }
+    val weights = (30..150).map { it.toChooserListable() }
 
     fun setUser(user: UserModel) {
         this.user.value = user
@@ -71,8 +71,8 @@ class EditProfileViewModel(private val userInteractor: UserInteractor) : BaseVie
         studiesInterestSelected.value = user.tagStudyInterestType
         wantStudySelected.value = user.tagStudyInterest
         gender.value = user.gender
-        height.value = heights.find { it.value == user.userData?.height }
-        weight.value = weights.find { it.value == user.userData?.weight }
+        height.value = heights.find { it.id == user.userData?.height?.toString() }
+        weight.value = weights.find { it.id == user.userData?.weight?.toString() }
     }
 
     fun getFilters(): SingleLiveEvent<ResultObject<List<FilterModel>>> =
@@ -98,7 +98,7 @@ class EditProfileViewModel(private val userInteractor: UserInteractor) : BaseVie
             gender = gender.value as GenderTypeModel,
             userData = userData.copy(
                 country = country.value, aboutMe = aboutMe.value, birthdate = birthdate.value,
-                height = (height.value as Measure?)?.value, weight = (weight.value as Measure?)?.value
+                height = height.value?.id?.toInt(), weight = weight.value?.id?.toInt()
             ),
             studentData = studentData.copy(currentCompany = currentCompany.value, currentJob = currentJob.value, promo = promo.value)
         )
@@ -106,14 +106,5 @@ class EditProfileViewModel(private val userInteractor: UserInteractor) : BaseVie
             .flatMap { it.value.orEmpty() }.map { it as TagModel } + user.tagCurrentStudy
         return userInteractor.updateUser(updated, tags.distinct(), avatar.value.orEmpty(), cover.value.orEmpty())
             .doOnSuccess { this.user.postValue(it) }.toResult(schedulerProvider.io()).toLiveData()
-    }
-
-    /**
-     * A height or weight that the choosers offer.
-     */
-    data class Measure(val value: Int, val unit: String) : ChooserListable {
-        override val id: String get() = value.toString()
-        override fun getString(context: Context): String = "$value $unit"
-        override fun getSubtitle(context: Context): String? = null
     }
 }

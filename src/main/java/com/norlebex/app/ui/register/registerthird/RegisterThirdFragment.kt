@@ -10,6 +10,7 @@ import com.norlebex.app.databinding.FragmentRegisterThirdBinding
 import com.norlebex.app.ui.base.BaseFragment
 import com.norlebex.app.ui.register.RegisterActivity
 import com.norlebex.app.ui.register.RegisterViewModel
+import com.norlebex.app.ext.toggle
 import com.norlebex.domain.model.ChooserListable
 import com.norlebex.domain.model.FilterModel
 import com.norlebex.domain.model.TagModel
@@ -60,11 +61,7 @@ class RegisterThirdFragment : BaseFragment() {
         showLoading()
         viewModel.getFilters().observe(viewLifecycleOwner, getResultObjectObserver({ filters ->
             hideLoading()
-            (requireActivity() as RegisterActivity).showChooserPopup(title, selected, filters.flatMap(tags).distinct(), { tag ->
-                val list = (selected.value ?: emptyList()).toMutableList()
-                if (!list.remove(tag)) list.add(tag)
-                selected.value = list
-            })
+            (requireActivity() as RegisterActivity).showChooserPopup(title, selected, filters.flatMap(tags).distinct(), selected::toggle)
         }))
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityScheduleFilterBinding
+import com.norlebex.app.ext.toggle
 import com.norlebex.app.ui.base.BaseToolbarActivity
 import com.norlebex.app.ui.schedule.ScheduleViewModel
 import com.norlebex.domain.interactor.UserInteractor
@@ -80,10 +81,7 @@ class ScheduleFilterActivity : BaseToolbarActivity() {
             showLoading()
             userInteractor.getFilters().toResult(Schedulers.io()).toLiveData().observe(this@ScheduleFilterActivity, getResultObjectObserver { filters ->
                 hideLoading()
-                showChooserPopup(R.string.schedule_tags_field, tagSelected, filters.flatMap { it.tagsScheduleSpecialty }.distinct(), { tag ->
-                    val selected = tagSelected.value.orEmpty()
-                    tagSelected.value = if (tag in selected) selected - tag else selected + tag
-                })
+                showChooserPopup(R.string.schedule_tags_field, tagSelected, filters.flatMap { it.tagsScheduleSpecialty }.distinct(), tagSelected::toggle)
             })
         }
 

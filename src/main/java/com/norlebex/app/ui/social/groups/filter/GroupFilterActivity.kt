@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityGroupFilterBinding
+import com.norlebex.app.ext.toggle
 import com.norlebex.app.ui.base.BaseToolbarActivity
 import com.norlebex.domain.interactor.UserInteractor
 import com.norlebex.domain.model.ChooserListable
@@ -50,10 +51,7 @@ class GroupFilterActivity : BaseToolbarActivity() {
             userInteractor.getFilters().toResult(Schedulers.io()).toLiveData().observe(this@GroupFilterActivity, getResultObjectObserver { filters ->
                 hideLoading()
                 val tags = filters.flatMap { it.tagsArea + it.tagsSpecialty + it.tagsInterestType + it.tagsInterest }.distinct()
-                showChooserPopup(R.string.schedule_tags_field, tagSelected, tags, { tag ->
-                    val selected = tagSelected.value.orEmpty()
-                    tagSelected.value = if (tag in selected) selected - tag else selected + tag
-                })
+                showChooserPopup(R.string.schedule_tags_field, tagSelected, tags, tagSelected::toggle)
             })
         }
 
