@@ -15,7 +15,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The launcher: the splash goes to the main screen with a stored session, else the flavour's
+ * The launcher: the splash goes to the main screen with a stored session (handing on the launch's
+ * extras, a push's deep link), else the flavour's
  * sign-in buttons stay: single sign-on, and e-mail and password.
  */
 class LoginActivity : BaseActivity() {
@@ -36,7 +37,7 @@ class LoginActivity : BaseActivity() {
         binding = ActivityLoginBinding.inflate(layoutInflater)
         binding.flavorConstants = flavorConstants
         binding.handler = ClickHandler()
-        binding.tvRegister.setOnClickListener { startActivity(navigator.navigateToUserPassLogin()) }
+        binding.tvRegister.setOnClickListener { startActivity(navigator.navigateToUserPassLogin().putExtras(intent)) }
         setContentView(binding.root)
         if (!flavorConstants.loginStrategy.initOnUserPassLoginActivity) splash()
     }
@@ -45,14 +46,16 @@ class LoginActivity : BaseActivity() {
         showLoading()
         viewModel.splash().observe(this, getResultObjectObserver({
             hideLoading()
-            startActivity(navigator.navigateToMain())
+            startActivity(navigator.navigateToMain().putExtras(intent))
             finish()
         }, failedCallback = { error, _ ->
             hideLoading()
-            // Without a stored session the sign-in buttons stay; an outdated app is sent to its update.
+            // Without a stored session the sign-in buttons stay; an outdated app is sent to its update
+            // and closes, so that it can't be signed into.
             if (error is MustUpdateAppException) {
                 showPopup(getString(R.string.warning), getString(R.string.must_update_app), { _, _ ->
                     startActivity(navigator.navigateToWeb(error.url))
+                    finish()
                 }, cancelable = false)
             }
         }))

@@ -66,7 +66,7 @@ class SsoWebViewFragment : BottomSheetDialogFragment() {
             .observe(this, activity.getResultObjectObserver({
                 activity.hideLoading()
                 dismiss()
-                activity.startActivity(navigator.navigateToMain())
+                activity.startActivity(navigator.navigateToMain().putExtras(activity.intent))
                 activity.finish()
             }))
     }

@@ -14,6 +14,7 @@ import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityMainBinding
 import com.norlebex.app.databinding.ItemBottombarBinding
 import com.norlebex.app.ext.FlavorConstants
+import com.norlebex.app.ext.RxBus
 import com.norlebex.app.ui.base.BaseToolbarActivity
 import com.norlebex.data.exceptions.PermissionErrorException
 import com.norlebex.domain.model.NotificationModel
@@ -99,24 +100,29 @@ class MainActivity : BaseToolbarActivity(), MainListener {
             }
         })
 
-        if (intent.hasExtra("deeplink")) {
-            // hasExtra was checked, but this still throws if the "deeplink" extra is not a String.
-            val deepLinkId = intent.getStringExtra("deeplink")!!
-            val link = intent.getStringExtra("link")
+        if (intent.hasExtra("deeplink")) openDeepLink(intent.extras!!)
+        // A push that comes while this screen runs opens its screen as a launch's extras do.
+        addDisposable(RxBus.getInstance().observeNotificationReceived().filter { it.containsKey("deeplink") }
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(::openDeepLink))
+    }
 
-            showLoading()
+    private fun openDeepLink(extras: Bundle) {
+        // containsKey was checked, but this still throws if the "deeplink" extra is not a String.
+        val deepLinkId = extras.getString("deeplink")!!
+        val link = extras.getString("link")
 
-            addDisposable(NotificationModel.DeepLinkType.findById(deepLinkId).getPushIntent(this, link)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({pushIntent ->
-                        hideLoading()
-                        startActivity(pushIntent)
-                    }, {
-                        hideLoading()
-                        it.printStackTrace()
-                    }))
-        }
+        showLoading()
+
+        addDisposable(NotificationModel.DeepLinkType.findById(deepLinkId).getPushIntent(this, link)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({pushIntent ->
+                    hideLoading()
+                    startActivity(pushIntent)
+                }, {
+                    hideLoading()
+                    it.printStackTrace()
+                }))
     }
 
     fun getSurveyDetail(list: List<SurveyModel>, position: Int) {

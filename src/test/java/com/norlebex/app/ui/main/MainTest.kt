@@ -3,11 +3,13 @@ package com.norlebex.app.ui.main
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.DataBinderMapperImpl
 import com.norlebex.app.R
+import com.norlebex.app.ext.RxBus
 import com.norlebex.app.ui.home.HomeFragment
 import com.norlebex.app.ui.login.LoginActivity
 import com.norlebex.app.ui.profile.PersonalAreaFragment
@@ -47,11 +49,16 @@ class MainTest : BackendTest() {
     }
 
     @Test
-    fun aPushDeepLinkOpensItsScreenAndRequiredSurveysOpenInTurnThenTheSupportChatShows() {
+    fun aPushDeepLinkOpensItsScreenThroughTheSplashOrWhileTheMainScreenRunsAndRequiredSurveysOpenInTurn() {
         login("carl@campus.test", "carl-secret")
         val screens = AppScreens()
         val app = RuntimeEnvironment.getApplication()
-        screens.open(MainActivity.getCallingIntent(app).putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
+        screens.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
+        assertTrue(screens.top is ScheduleDetailActivity)
+        // Carl's required survey opened under it.
+        while (screens.top !is MainActivity) screens.back()
+        RxBus.getInstance().postNotificationReceived(bundleOf("deeplink" to "article", "link" to "finance-talk"))
+        screens.settle()
         assertTrue(screens.top is ScheduleDetailActivity)
 
         login("bea@campus.test", "bea-secret")

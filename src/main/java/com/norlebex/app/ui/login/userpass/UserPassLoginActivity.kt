@@ -43,7 +43,7 @@ class UserPassLoginActivity : BaseActivity() {
 
     private fun goToMain() {
         hideLoading()
-        startActivity(navigator.navigateToMain())
+        startActivity(navigator.navigateToMain().putExtras(intent))
         finish()
     }
 
