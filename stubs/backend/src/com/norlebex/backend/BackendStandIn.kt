@@ -85,7 +85,10 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         val body = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json") && rawBody.isNotBlank())
             JsonParser.parseString(String(rawBody.toByteArray(Charsets.ISO_8859_1))).asJsonObject else JsonObject()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        // A parent acts as one of their children when the app names the child beside the token.
+        val child = exchange.requestHeaders.getFirst("X-Children")
         val user = token?.let { sessions[it] }?.let { userById(it) }
+            ?.let { me -> child?.takeIf { me["children"]?.asJsonArray?.contains(JsonPrimitive(it)) == true }?.let { userById(it) } ?: me }
         for (route in routes) {
             if (route.method != exchange.requestMethod || route.pattern.size != segments.size) continue
             val path = mutableMapOf<String, String>()

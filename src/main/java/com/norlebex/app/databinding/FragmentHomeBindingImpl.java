@@ -832,7 +832,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean weatherIconVisible = (dirtyFlags & 0x104L) != 0 ? weatherNotNull ? weatherIconNotNull : false : false;
         long userDirtyFlags2 = dirtyFlags & 0x108L;
         if (userDirtyFlags2 != 0 && userDirtyFlags2 != 0) {
-            dirtyFlags |= 0x800000L;
+            dirtyFlags |= userNotNull ? 0x1000000L : 0x800000L;
         }
         boolean workgroupsVisible;
         ScheduleHomeModel schedules;
@@ -881,12 +881,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             bannersVisible = false;
             schedules = null;
         }
+        boolean userHasChildrens = false;
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (userValue != null) {
                 childrens = userValue.getChildrens();
             }
             if (childrens != null) {
-                childrens.isEmpty();
+                userHasChildrens = !childrens.isEmpty();
             }
         }
         // groupsVisible is captured before the block below resets workgroupsVisible. It therefore
@@ -925,10 +926,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             if (userDirtyFlags3 != 0) {
                 dirtyFlags |= 0x200000000000L;
             }
-            // Whenever the user block runs, ivChangeUser is hidden whatever the user or the
-            // children list holds. The 0 value is never applied, because the view is set only
-            // under 0x108.
-            changeUserVisibility = View.GONE;
+            // ivChangeUser shows only for a user with children. The 0 value is never applied,
+            // because the view is set only under 0x108.
+            changeUserVisibility = userHasChildrens ? View.VISIBLE : View.GONE;
         } else {
             changeUserVisibility = 0;
         }

@@ -211,7 +211,9 @@ val repositoriesModule = module {
     single(named("CONFIGURATION_NAME")) {
         val preferences = get<PreferencesRepository>()
         ConfigurationRestClient(System.getProperty(API_URL_PROPERTY) ?: androidContext().getString(R.string.api_base_url)) {
-            preferences.getToken().map { mapOf("Authorization" to "Bearer $it") }.onErrorReturnItem(emptyMap()).blockingGet()
+            // The child that a parent chose (ChildrenListActivity) goes beside the token: the server answers as that child.
+            preferences.getToken().map { token -> mapOf("Authorization" to "Bearer $token") + preferences.getChildren().map { mapOf("X-Children" to it) }.blockingGet(emptyMap()) }
+                .onErrorReturnItem(emptyMap()).blockingGet()
         }
     }
     single<RestRepository> {

@@ -69,6 +69,7 @@ interface Navigator {
     fun navigateToCreateGroup(): Intent
     fun navigateToProductDetail(product: ProductDetailModel): Intent
     fun navigateToStartSport(activity: SportActivityModel): Intent
+    fun navigateToSportActivities(): Intent
     fun navigateToShoppingCart(): Intent
     fun navigateToShoppingCartPaymentDetails(): Intent
     fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent

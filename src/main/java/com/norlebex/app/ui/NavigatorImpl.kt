@@ -56,6 +56,7 @@ import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
 import com.norlebex.app.ui.social.groups.detail.GroupDetailActivity
 import com.norlebex.app.ui.social.groups.filter.GroupFilterActivity
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
+import com.norlebex.app.ui.sportactivity.list.SportActivityListActivity
 import com.norlebex.app.ui.sportactivity.tracker.TrackerActivity
 import com.norlebex.app.ui.webview.WebViewActivity
 import com.norlebex.domain.model.ArticleDetailModel
@@ -125,6 +126,7 @@ class NavigatorImpl(private val context: Context) : Navigator {
     override fun navigateToCreateGroup(): Intent = Intent(context, CreateGroupActivity::class.java)
     override fun navigateToProductDetail(product: ProductDetailModel): Intent = MarketDetailActivity.getCallingIntent(context, product)
     override fun navigateToStartSport(activity: SportActivityModel): Intent = TrackerActivity.getCallingIntent(context, activity)
+    override fun navigateToSportActivities(): Intent = SportActivityListActivity.getCallingIntent(context)
     override fun navigateToShoppingCart(): Intent = ShoppingCartActivity.getCallingIntent(context)
     override fun navigateToShoppingCartPaymentDetails(): Intent = ShoppingCartPaymentDetailsActivity.getCallingIntent(context)
     override fun navigateToShoppingCartOrderResume(cartResume: CartResumeModel, productOrder: ProductOrderRequest): Intent =

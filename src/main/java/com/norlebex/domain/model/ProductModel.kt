@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Parcelable
 import com.norlebex.app.R
 import com.midatix.zappbase.domain.model.ItemViewable
+import java.text.DecimalFormat
 import java.util.Calendar
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -30,7 +31,11 @@ data class ProductModel(
         get() = R.layout.item_market_home
 
 
-    fun getPointsString(context: Context): String = context.getString(R.string.x_points, points)
+    /**
+     * Its points, or its money price when it is sold for money, as ProductDetailModel shows it.
+     */
+    fun getPointsString(context: Context): String =
+        if (points > 0) context.getString(R.string.x_points, points) else "${DecimalFormat("0.##").format(price)}€"
 
     /**
      * A product in points is unlocked once the user has its points.

@@ -81,8 +81,9 @@ class HomeFragment : MainFragment() {
     private val widgetsAdapter = AutoAdapter<WidgetModel<*>> {
         showLoading()
         // The widget's click yields the intent to start. On failure a popup shows the error
-        // message, or a generic one when the message is null, and loading is hidden.
+        // message, or a generic one when the message is null. Loading is hidden either way.
         addDisposable(it.onClick(navigator).subscribe({
+            hideLoading()
             startActivity(it)
         }, {
             showPopup(
@@ -141,6 +142,7 @@ class HomeFragment : MainFragment() {
         viewModel.getProductDetail(it.id).observe(
             this,
             getResultObjectObserver({
+                hideLoading()
                 val action =
                     HomeFragmentDirections.actionHomeFragmentToProductDetailActivity(
                         it

@@ -3,7 +3,9 @@ package com.norlebex.app.ui.home
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.ui.base.BaseViewModel
 import com.norlebex.app.ui.util.parseDayMonth
@@ -106,14 +108,20 @@ class HomeViewModel(
         .toResult(schedulerProvider.io()).toLiveData()
 
     /**
-     * The weather at the device's last known position, when there is one.
+     * The weather at the device's last known position, or, when none is cached, at the one
+     * position asked of the platform, once it comes.
      */
     @SuppressLint("MissingPermission")
     fun getWeather() {
         val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = locationManager.getProviders(true)
             .mapNotNull { locationManager.getLastKnownLocation(it) }
-            .maxByOrNull { it.time } ?: return
+            .maxByOrNull { it.time }
+        if (location != null) getWeatherAt(location)
+        else locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, { getWeatherAt(it) }, Looper.getMainLooper())
+    }
+
+    private fun getWeatherAt(location: Location) {
         weatherRepository.getWeather(location.latitude, location.longitude)
             .subscribeOn(schedulerProvider.io())
             .subscribe({ weather.postValue(it) }, { })

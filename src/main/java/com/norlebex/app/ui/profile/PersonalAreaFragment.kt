@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The personal area tab: the user and their card, the widgets their permissions open, the
- * ranking, the market's items and the sports to start.
+ * ranking, the market's items, the sports to start and the list of the user's activities.
  */
 class PersonalAreaFragment : MainFragment() {
 
@@ -92,6 +92,7 @@ class PersonalAreaFragment : MainFragment() {
         binding.rvSportSelector.layoutManager = LinearLayoutManager(requireContext(), HORIZONTAL, false)
         binding.rvSportSelector.adapter = sportsAdapter
         PagerSnapHelper().attachToRecyclerView(binding.rvSportSelector)
+        binding.root.findViewById<View>(R.id.tvMyActivities).setOnClickListener { binding.handler?.goToActivities() }
         sportsAdapter.update(ActivityTypeModel.values().filter { it.isSport }.map { SportsSelectorItemModel(it) })
 
         viewModel.widgets.observe(viewLifecycleOwner) { widgetsAdapter.update(it) }
@@ -121,6 +122,10 @@ class PersonalAreaFragment : MainFragment() {
 
         fun nextMarketItem() {
             binding.rvMarket.showNextItem(marketAdapter.data.indices)
+        }
+
+        fun goToActivities() {
+            startActivity(navigator.navigateToSportActivities())
         }
 
         fun previousActivitiesItem() {

@@ -4,10 +4,14 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.view.ViewGroup
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
-import com.norlebex.app.ui.children.ChildrenListViewModel
 import com.norlebex.app.ui.profile.PersonalAreaViewModel
-import com.norlebex.data.repository.PreferencesRepository
+import com.norlebex.app.ui.profile.widgets.market.detail.MarketDetailActivity
+import com.norlebex.app.ui.profile.widgets.pat.PATActivity
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
+import com.norlebex.app.ui.sportactivity.tracker.TrackerActivity
 import com.norlebex.domain.model.RoleTypeModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Home tab, the personal area and the switch between children, through their view models as
- * Koin builds them, against the backend's stand-in.
+ * Koin builds them and through the screens as a user meets them, against the backend's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : BackendTest() {
@@ -76,35 +80,57 @@ class HomeTest : BackendTest() {
     }
 
     @Test
-    fun weatherIsThatOfTheDevicesPosition() {
+    fun weatherIsThatOfTheDevicesPositionOnceOneIsGiven() {
         login("ana@campus.test", "ana-secret")
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+        val viewModel = get<HomeViewModel>()
+        // No position is cached: Home asks for one, and the weather comes with it.
+        viewModel.getWeather()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.4
             longitude = -3.7
             time = System.currentTimeMillis()
         })
-        val viewModel = get<HomeViewModel>()
-        viewModel.getWeather()
         val weather = await(viewModel.weather)
         assertEquals(4.0f, weather.tempMin)
         assertEquals(12.5f, weather.tempMax)
     }
 
     @Test
-    fun switchingChildStoresItAndRunsInitAgain() {
-        login("carl@campus.test", "carl-secret")
-        val viewModel = get<ChildrenListViewModel>()
-        val child = data(await(viewModel.getUser())).childrens!!.single()
-        assertEquals("Ana Serra", child.fullname)
+    fun homeOpensAProductAWidgetAndTheSportAndIsLeftUncovered() {
+        login("ana@campus.test", "ana-secret")
+        val screens = home()
+        // The handbook is sold for money: its price shows.
+        assertTrue(screens.describe().contains("text: 12.5€"))
+        screens.tap("Finance handbook")
+        assertTrue(screens.top is MarketDetailActivity)
+        screens.back()
+        screens.tap("My tutor")
+        assertTrue(screens.top is PATActivity)
+        screens.back()
+        assertEquals(1, screens.top!!.findViewById<ViewGroup>(android.R.id.content).childCount)
+        screens.tap("Start")
+        assertTrue(screens.top is TrackerActivity)
+    }
 
-        done(await(viewModel.setChildren(child)))
-        assertEquals("user-ana", get<PreferencesRepository>().getChildren().blockingGet())
-        done(await(viewModel.initAndSetFilters()))
-        assertEquals(RoleTypeModel.STUDENT, get<PreferencesRepository>().getUser().blockingGet().role.role)
+    @Test
+    fun aParentSwitchesToAChildAndHomeShowsTheChildsData() {
+        login("carl@campus.test", "carl-secret")
+        val screens = home()
+        assertFalse(screens.describe().contains("text: My tutor"))
+        screens.tap("ivChangeUser")
+        assertTrue(screens.describe().contains("text: Dan Roig"))
+        screens.tap("Ana Serra")
+        while (screens.top is AnswerSurveyActivity) screens.back()
+        assertTrue(screens.describe().contains("text: My tutor"))
+    }
+
+    /** The app launched with the session, past the required surveys, on Home. */
+    private fun home() = AppScreens().apply {
+        launch()
+        while (top is AnswerSurveyActivity) back()
     }
 
     @Test

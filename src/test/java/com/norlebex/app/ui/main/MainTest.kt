@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.DataBinderMapperImpl
 import com.norlebex.app.R
-import com.norlebex.app.ui.home.HomeFragment
 import com.norlebex.app.ui.login.LoginActivity
 import com.norlebex.app.ui.profile.PersonalAreaFragment
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
@@ -38,7 +38,7 @@ class MainTest : BackendTest() {
         assertEquals(MainMenuOptions.values().size, main.findViewById<android.view.ViewGroup>(R.id.llBottombarContainer).childCount)
         mapOf(
             MainMenuOptions.SCHEDULE to ScheduleFragment::class, MainMenuOptions.SOCIAL to SocialFragment::class,
-            MainMenuOptions.AREA to PersonalAreaFragment::class, MainMenuOptions.HOME to HomeFragment::class
+            MainMenuOptions.AREA to PersonalAreaFragment::class, MainMenuOptions.HOME to NavHostFragment::class
         ).forEach { (option, fragment) ->
             main.changeFragment(option)
             screens.settle()

@@ -5,7 +5,12 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.main.MainActivity
+import com.norlebex.app.ui.main.MainMenuOptions
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
+import com.norlebex.app.ui.sportactivity.list.SportActivityListActivity
 import com.norlebex.app.ui.sportactivity.list.SportActivityListViewModel
 import com.norlebex.app.ui.sportactivity.tracker.TrackerViewModel
 import com.norlebex.data.exceptions.PermissionErrorException
@@ -25,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Sport, through the tracker's and the list's view models as Koin builds them, against the
- * backend's stand-in; positions come from the platform's LocationManager, fed by Robolectric.
+ * Sport, through the tracker's and the list's view models as Koin builds them and through the
+ * screens as a user meets them, against the backend's stand-in; positions come from the
+ * platform's LocationManager, fed by Robolectric.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportTest : BackendTest() {
@@ -84,6 +90,21 @@ class SportTest : BackendTest() {
         assertEquals(listOf(sent.id, "activity-ana-1"), list.map { it.id })
         assertEquals(listOf(listOf(41.387, 41.388), listOf(41.389, 41.390)), list[0].routes.map { route -> route.points.map { it.latitude } })
         assertEquals(emptyList<SportActivityModel>(), get<SportInteractor>().getUnsentActivities().blockingGet())
+    }
+
+    @Test
+    fun thePersonalAreaOpensTheActivitiesWhoseStartOpensTheTrackerOnTheSportByName() {
+        login("ana@campus.test", "ana-secret")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screens = AppScreens().apply { launch() }
+        while (screens.top is AnswerSurveyActivity) screens.back()
+        (screens.top as MainActivity).changeFragment(MainMenuOptions.AREA)
+        screens.settle()
+        screens.tap("My activities")
+        assertTrue(screens.top is SportActivityListActivity)
+        screens.tap("Start activity")
+        screens.tap("Tap the screen to start now")
+        assertTrue(screens.describe().contains("text: Walking"))
     }
 
     @Test

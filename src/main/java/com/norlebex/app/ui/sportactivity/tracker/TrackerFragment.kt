@@ -23,7 +23,7 @@ class TrackerFragment : BaseToolbarFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTrackerBinding.inflate(inflater, container, false)
-        binding.tvSport.text = viewModel.activity.sportType.id
+        binding.tvSport.setText(viewModel.activity.sportType.title)
         viewModel.distance.observe(viewLifecycleOwner) { binding.tvDistance.text = getString(R.string.sport_distance_km, it / 1000) }
         viewModel.isPaused.observe(viewLifecycleOwner) {
             binding.tvPause.setText(if (it) R.string.tracker_resume else R.string.tracker_pause)
