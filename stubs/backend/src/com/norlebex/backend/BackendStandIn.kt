@@ -459,7 +459,8 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         route("POST", "usr/orders/v2") { call ->
             val product = product(call.string("product"))
             val line = orderLine(product, call.body["option_pay"].asInt, call.body["qty"].asInt, call.body["variants"])
-            takeStock(line)
+            // An order that costs nothing is done at once; any other goes into the cart and takes its stock when completed.
+            if (line["price"].asDouble <= 0 && product["shipping_cost"].asDouble <= 0) takeStock(line)
             val variant = line["variant"]?.takeUnless { it.isJsonNull }?.asJsonObject
             obj("hash" to "order-${UUID.randomUUID()}", "product_title" to product["title"], "product_variant_name" to variant?.get("name"),
                 "points" to line["points"], "price" to line["price"], "shipping_cost" to product["shipping_cost"],
@@ -488,15 +489,14 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
             val card = call.string("creditCardId")?.let { id -> cards(call.me).find { it["id"].asString == id } ?: throw Fail(404, "No such card") }
             val address = listOf("contact", "address", "city", "region", "country", "phone", "postal")
             if (address.any { call.string(it).isNullOrBlank() }) throw Fail(400, "The shipping details are incomplete")
-            // Without a card this is the order's resume; paying by card, or on a payment page, completes it.
+            // Without a card this is the order's resume; a payment page completes it, a card payment only Stripe's confirmation (which never comes here).
             val resume = cartEntity(call.me)
             val order = "order-${UUID.randomUUID()}"
-            if (card != null) completeOrder(call.me)
             val payment = "?order=$order&user=${call.me["hash"].asString}"
             obj("hash" to order, "points" to resume["points"], "price" to resume["price"], "qty" to resume["qty"],
-                "shipping_cost" to resume["shipping_cost"], "stripe_client_secret" to card?.let { "pi_${order}_secret" },
+                "shipping_cost" to resume["shipping_cost"], "stripe_client_secret" to card?.let { "pi_${order}_secret_${UUID.randomUUID()}" },
                 "product_title" to resume["product_title"], "flywire_url_payment" to "${url}payments/flywire$payment",
-                "stripe_account" to null, "redsys_url_payment" to "${url}payments/redsys$payment")
+                "stripe_account" to db["shop"].asJsonObject["stripe_account"], "redsys_url_payment" to "${url}payments/redsys$payment")
         }
         // The payment providers' pages: a form whose answer completes the user's order and lands on status=success.
         for (provider in listOf("flywire", "redsys")) {

@@ -303,8 +303,8 @@ public class DialogBottomsheetCustomBindingImpl extends DialogBottomsheetCustomB
 
             // The watcher carries only the inverse listener, which pushes user edits into mText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFieldandroidTextAttrChanged);
-            this.negativeButton.setOnClickListener(this.mCallback45);
-            this.positiveButton.setOnClickListener(this.mCallback44);
+            this.negativeButton.setOnClickListener(this.mCallback44);
+            this.positiveButton.setOnClickListener(this.mCallback45);
         }
     }
     // callback impls

@@ -45,8 +45,9 @@ class WebViewFragment : BaseFragment() {
 
             url?.let {
                 // After this finish, isFinishing is true, so the payment branch below skips
-                // setting RESULT_OK for the same URL.
+                // setting RESULT_OK again for the same URL.
                 if (it.contains("checkout/success")) {
+                    requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().finish()
                 }
             }

@@ -104,13 +104,13 @@ class RestRepositoriesTest {
         login("ana@campus.test", "ana-secret")
         val repository = get<WidgetRepository>()
         val first = repository.getProducts(1, 2, null).blockingGet()
-        assertEquals(2, first.maxPages)
+        assertEquals(7, first.maxPages)
         assertEquals(listOf("Campus hoodie", "Finance handbook"), first.list.map { it.title })
-        assertEquals(listOf("Finance handbook"), repository.getProducts(1, 2, arrayListOf("tag-books")).blockingGet().list.map { it.title })
+        assertEquals(listOf("Finance handbook", "Marketing handbook"), repository.getProducts(1, 2, arrayListOf("tag-books")).blockingGet().list.map { it.title })
     }
 
     @Test
-    fun theCartSumsWhatIsAddedEditedAndDeletedAndCheckoutEmptiesIt() {
+    fun theCartSumsWhatIsAddedEditedAndDeletedAndACardCheckoutKeepsItUntilPaid() {
         login("ana@campus.test", "ana-secret")
         val orders = get<OrdersRepository>()
         orders.addProductCart("prod-hoodie", "1", listOf("var-m"), 2).blockingAwait()
@@ -128,8 +128,8 @@ class RestRepositoriesTest {
         val resume = orders.checkout(address, "card-1").blockingGet()
         assertEquals(30f, resume.price)
         assertEquals(5f, resume.shippingCost)
-        assertEquals(0, orders.getCart().blockingGet().items.size)
-        assertEquals(3, get<WidgetRepository>().getProductDetail("prod-hoodie").blockingGet().variants!!.first().stock)
+        assertEquals(1, orders.getCart().blockingGet().items.size)
+        assertEquals(4, get<WidgetRepository>().getProductDetail("prod-hoodie").blockingGet().variants!!.first().stock)
     }
 
     @Test

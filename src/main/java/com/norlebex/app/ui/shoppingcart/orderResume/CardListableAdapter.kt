@@ -29,7 +29,7 @@ class CardListableAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.binding.setVariable(BR.item, data[position])
         holder.binding.setVariable(BR.selected, selected)
-        holder.binding.setVariable(BR.clickHandler, cardClickHandler)
+        holder.binding.setVariable(BR.handler, cardClickHandler)
         // Applies bindings now, so the row shows its card before layout, not a frame later.
         holder.binding.executePendingBindings()
     }

@@ -78,7 +78,7 @@ class MarketViewModel(
     fun productsEvent(): SingleLiveEvent<ResultObject<PagedResponseModel<ProductModel>>> {
         // This asks for the page after the last one loaded. With currentPage 0, it requests page
         // 1.
-        return widgetInteractor.getProducts(currentPage + 1, null).doOnSuccess {
+        return widgetInteractor.getProducts(currentPage + 1, tagsList.value).doOnSuccess {
             currentPage = it.currentPage
             maxPages = it.maxPages
             // Page 1 replaces the list and later pages append to it; for example, 20 shown plus 20
