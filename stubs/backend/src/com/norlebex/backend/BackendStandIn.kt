@@ -1066,7 +1066,8 @@ class BackendStandIn(seed: JsonObject = loadSeed()) {
         "unreadNotifications" to (user["notifications"]?.asJsonArray?.count { !it.asJsonObject["read"].asBoolean } ?: 0))
 
     private fun workgroupEntity(group: JsonObject, viewer: JsonObject) = obj(
-        "hash" to group["hash"], "slug" to group["slug"], "title" to group["title"], "image" to group["image"], "type" to (group["type"] ?: "PUBLIC"),
+        "hash" to group["hash"], "slug" to group["slug"], "title" to group["title"], "intro" to group["intro"], "content" to group["content"],
+        "image" to group["image"], "type" to (group["type"] ?: "PUBLIC"),
         "admin_by_me" to (group["admin"] == viewer["hash"]),
         "subscribed_status_by_me" to membership(group, viewer)
     )

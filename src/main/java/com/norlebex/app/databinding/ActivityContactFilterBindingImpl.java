@@ -12,7 +12,7 @@ import com.norlebex.app.R;
  * Binds the contact filter layout: five chooser fields and a search button send clicks to
  * ClickHandler, and the location field writes its text back into mLocation. Dirty bits in
  * mDirtyFlags: 0x1 headquarterSelected, 0x2 subcategorySelected, 0x4 location, 0x8
- * categorySelected, 0x10 viewModel's headquarterSelected list, 0x20 tagAreaSelected, 0x40
+ * categorySelected, 0x10 viewModel's filters list, 0x20 tagAreaSelected, 0x40
  * tagSpecialtySelected, 0x80 viewModel, 0x100 hasTagSpecialty, 0x200 hasSubcategory, 0x400
  * handler, 0x800 hasTagArea, 0x1000 full rebind.
  */
@@ -321,7 +321,7 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
             case 3 :
                 return onChangeCategorySelected((androidx.lifecycle.LiveData<com.norlebex.domain.model.ChooserListable>) object, fieldId);
             case 4 :
-                return onChangeViewModelHeadquarterSelected((androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.ChooserListable>>) object, fieldId);
+                return onChangeViewModelFilters((androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.FilterModel>>) object, fieldId);
             case 5 :
                 return onChangeTagAreaSelected((androidx.lifecycle.LiveData<com.norlebex.domain.model.ChooserListable>) object, fieldId);
             case 6 :
@@ -369,7 +369,7 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
         }
         return false;
     }
-    private boolean onChangeViewModelHeadquarterSelected(androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.ChooserListable>> ViewModelHeadquarterSelected, int fieldId) {
+    private boolean onChangeViewModelFilters(androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.FilterModel>> ViewModelFilters, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -431,7 +431,7 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
         java.lang.String categorySelectedGetValueGetString = null;
         java.lang.String tagAreaSelectedGetValueGetString = null;
         java.lang.String tagSpecialtySelectedGetValueGetString = null;
-        int viewModelHeadquarterSelectedVisibility = 0;
+        int viewModelFiltersVisibility = 0;
 
         // A null LiveData or a null value leaves the string null, and that null is then passed to
         // setText for the field.
@@ -497,39 +497,39 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
             }
         }
         // 0x1090 covers a full rebind (0x1000), a new view model LiveData (0x80) and a change
-        // inside its headquarterSelected list (0x10).
+        // inside its filters list (0x10).
         if ((dirtyFlags & 0x1090L) != 0) {
             com.norlebex.app.ui.social.filters.ContactFilterViewModel viewModelGetValue = null;
-            androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.ChooserListable>> viewModelHeadquarterSelected = null;
-            java.util.List<com.norlebex.domain.model.ChooserListable> viewModelHeadquarterSelectedGetValue = null;
-            int viewModelHeadquarterSelectedGetValueSize = 0;
+            androidx.lifecycle.MutableLiveData<java.util.List<com.norlebex.domain.model.FilterModel>> viewModelFilters = null;
+            java.util.List<com.norlebex.domain.model.FilterModel> viewModelFiltersGetValue = null;
+            int viewModelFiltersGetValueSize = 0;
 
             if (viewModel != null) {
                 // read viewModel.getValue()
                 viewModelGetValue = viewModel.getValue();
             }
             if (viewModelGetValue != null) {
-                // read viewModel.getValue().headquarterSelected
-                viewModelHeadquarterSelected = viewModelGetValue.getHeadquarterSelected();
+                // read viewModel.getValue().filters
+                viewModelFilters = viewModelGetValue.getFilters();
             }
             // The nested list is observed again on every pass, so a new view model or a new list
             // object is followed; when either is null, slot 4 is given null.
-            updateLiveDataRegistration(4, viewModelHeadquarterSelected);
-            if (viewModelHeadquarterSelected != null) {
-                // read viewModel.getValue().headquarterSelected.getValue()
-                viewModelHeadquarterSelectedGetValue = viewModelHeadquarterSelected.getValue();
+            updateLiveDataRegistration(4, viewModelFilters);
+            if (viewModelFilters != null) {
+                // read viewModel.getValue().filters.getValue()
+                viewModelFiltersGetValue = viewModelFilters.getValue();
             }
             // A null list counts as size 0, so the headquarter field is hidden.
-            if (viewModelHeadquarterSelectedGetValue != null) {
-                // read viewModel.getValue().headquarterSelected.getValue().size()
-                viewModelHeadquarterSelectedGetValueSize = viewModelHeadquarterSelectedGetValue.size();
+            if (viewModelFiltersGetValue != null) {
+                // read viewModel.getValue().filters.getValue().size()
+                viewModelFiltersGetValueSize = viewModelFiltersGetValue.size();
             }
             // the headquarter chooser is only shown when there is more than one headquarter to pick from
-            boolean viewModelHeadquarterSelectedGetValueSizeMoreThanOne = viewModelHeadquarterSelectedGetValueSize > 1;
+            boolean viewModelFiltersGetValueSizeMoreThanOne = viewModelFiltersGetValueSize > 1;
             // 0x4000 and 0x2000 record which visibility branch was taken, and only in the local
             // copy of the flags.
             if ((dirtyFlags & 0x1090L) != 0) {
-                if (viewModelHeadquarterSelectedGetValueSizeMoreThanOne) {
+                if (viewModelFiltersGetValueSizeMoreThanOne) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -538,7 +538,7 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
             }
             // Example: a list of 1 headquarter gives GONE and a list of 2 gives VISIBLE; GONE also
             // removes the views from the layout space.
-            viewModelHeadquarterSelectedVisibility = ((viewModelHeadquarterSelectedGetValueSizeMoreThanOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewModelFiltersVisibility = ((viewModelFiltersGetValueSizeMoreThanOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Listeners and the text watcher are attached only on a full pass, so they are set up once
@@ -557,8 +557,8 @@ public class ActivityContactFilterBindingImpl extends ActivityContactFilterBindi
         // The TextView at index 1 and the headquarter field at index 2 always share one
         // visibility.
         if ((dirtyFlags & 0x1090L) != 0) {
-            this.mboundView1.setVisibility(viewModelHeadquarterSelectedVisibility);
-            this.mboundView2.setVisibility(viewModelHeadquarterSelectedVisibility);
+            this.mboundView1.setVisibility(viewModelFiltersVisibility);
+            this.mboundView2.setVisibility(viewModelFiltersVisibility);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             // Runs whenever location changes, including changes caused by the user's own typing

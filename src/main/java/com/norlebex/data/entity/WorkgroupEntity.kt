@@ -6,6 +6,8 @@ data class WorkgroupEntity(
     @SerializedName("hash") val id: String,
     @SerializedName("slug") val slug: String,
     @SerializedName("title") val title: String,
+    @SerializedName("intro") val intro: String?,
+    @SerializedName("content") val content: String?,
     @SerializedName("image") val image: String?,
     @SerializedName("type") val type: String?,
     @SerializedName("admin_by_me") val adminByMe: Boolean,

@@ -6,13 +6,15 @@ import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
 import com.midatix.zappbase.domain.model.Idable
 
 /**
- * A social group. subscribedStatusdByMe is the state of the user's own membership, null when
- * the user never asked to join.
+ * A social group, with its short and long descriptions (intro, content). subscribedStatusdByMe
+ * is the state of the user's own membership, null when the user never asked to join.
  */
 data class WorkgroupModel(
     override val id: String,
     val slug: String,
     val title: String,
+    val intro: String?,
+    val content: String?,
     val image: String?,
     val type: WorkgroupTypeModel,
     val adminByMe: Boolean,
@@ -33,6 +35,8 @@ data class WorkgroupModel(
         parcel.writeString(id)
         parcel.writeString(slug)
         parcel.writeString(title)
+        parcel.writeString(intro)
+        parcel.writeString(content)
         parcel.writeString(image)
         parcel.writeString(type.name)
         parcel.writeInt(if (adminByMe) 1 else 0)
@@ -44,6 +48,8 @@ data class WorkgroupModel(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
+            parcel.readString(),
+            parcel.readString(),
             parcel.readString(),
             WorkgroupTypeModel.valueOf(parcel.readString()!!),
             parcel.readInt() == 1,

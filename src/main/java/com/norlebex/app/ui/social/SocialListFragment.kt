@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 /**
  * A page of the social tab: the groups that match the search and the tags (every group, or the
  * user's own), or the directory of users. It loads its first page again when the tab asks for its
- * list, and the next page when the list is scrolled to its end.
+ * list or the page shows again, and the next page when the list is scrolled to its end.
  */
 class SocialListFragment : BaseFragment() {
 
@@ -62,6 +62,12 @@ class SocialListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         socialViewModel.getUser().observe(viewLifecycleOwner, getResultObjectObserver { users.user = it })
         socialViewModel.updateListsListener.observe(viewLifecycleOwner, Observer { if (it == list) load(1) })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The first page again whenever the user comes back, so that a group created, edited or
+        // deleted meanwhile shows as it now is.
         load(1)
     }
 

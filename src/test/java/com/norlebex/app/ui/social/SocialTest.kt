@@ -1,15 +1,24 @@
 package com.norlebex.app.ui.social
 
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.R
+import com.norlebex.app.ui.Navigator
+import com.norlebex.app.ui.main.MainActivity
+import com.norlebex.app.ui.main.MainMenuOptions
+import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
 import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
 import com.norlebex.app.ui.profile.edit.EditProfileViewModel
-import com.norlebex.app.ui.social.filters.ContactFilterViewModel
+import com.norlebex.app.ui.social.filters.ContactFilterActivity
+import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
 import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
+import com.norlebex.app.ui.social.groups.detail.GroupDetailActivity
 import com.norlebex.app.ui.social.groups.detail.GroupDetailViewModel
 import com.norlebex.app.ui.social.groups.detail.adapter.CurrentTab
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupDetailListable
+import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailActivity
 import com.norlebex.app.ui.social.groups.detail.comment.CommentDetailViewModel
 import com.norlebex.domain.interactor.GroupsInteractor
 import com.norlebex.domain.interactor.UserInteractor
@@ -28,7 +37,8 @@ import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
 import com.midatix.zappwebservices.model.Typed
 import com.midatix.zappwebservices.model.TypedFile
-import android.os.Looper
+import android.app.DownloadManager
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import org.junit.Assert.assertEquals
@@ -36,15 +46,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Calendar
 
 /**
- * The social tab and a group's detail, through their view models as Koin builds them, against
- * the backend's stand-in.
+ * The social tab and a group's detail, through their view models as Koin builds them and their
+ * screens (tall, so that every row is laid out), against the backend's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class SocialTest : BackendTest() {
 
     private fun titles(result: ResultObject<*>) =
@@ -96,6 +110,14 @@ class SocialTest : BackendTest() {
     private fun rows(viewModel: GroupDetailViewModel, tab: CurrentTab): List<GroupDetailListable> =
         awaitChange(viewModel.currentList) { viewModel.currentTab.value = null; viewModel.currentTab.value = tab }
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun groupScreen(slug: String) =
+        AppScreens().apply { open(GroupDetailActivity.getCallingIntent(app, get<GroupsInteractor>().getGroupDetail(slug).blockingGet()), -1) }
+
+    private fun popupText(): String? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     @Test
     fun groupDetailShowsTheWallTheMembersAndTheFiles() {
         login("ana@campus.test", "ana-secret")
@@ -107,6 +129,23 @@ class SocialTest : BackendTest() {
         assertEquals(setOf("wg-finance", "user-ana", "user-carl"), rows(viewModel, CurrentTab.FOLLOWERS).map { it.id }.toSet())
         val files = rows(viewModel, CurrentTab.FILES)
         assertEquals("rules.pdf", (files[1] as FileModel).name)
+    }
+
+    @Test
+    fun aGroupsTabsShowTheirRowsAFileDownloadsAndTheWallAsksForTextThenClearsIt() {
+        login("ana@campus.test", "ana-secret")
+        val screens = groupScreen("finance-club")
+        screens.tap("Followers")
+        assertTrue("Carl Vidal" in screens.describe())
+        screens.tap("Files")
+        screens.tap("rules.pdf")
+        assertEquals(1, shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount)
+        screens.tap("Wall")
+        screens.tap("Send")
+        assertEquals(app.getString(R.string.must_complete_required_fields), popupText())
+        screens.type("Write a comment Who joins?")
+        screens.tap("Send")
+        assertTrue("text: Who joins?" in screens.describe() && "field Write a comment: Who joins?" !in screens.describe())
     }
 
     @Test
@@ -129,10 +168,10 @@ class SocialTest : BackendTest() {
         val viewModel = openGroup("finance-club")
         assertTrue(await(viewModel.sendComment("", null)) is ResultObject.Error)
         val text = data(await(viewModel.sendComment("Who joins the fair?", null)))
-        val file = File.createTempFile("budget", ".pdf").apply { writeText("%PDF") }
+        val file = File.createTempFile("stand", ".jpg")
         viewModel.currentFile.value!!.file = TypedFile(Typed.APPLICATION, file)
-        val withFile = data(await(viewModel.sendComment("The budget", null)))
-        assertEquals(file.name, withFile.fileName)
+        val withFile = data(await(viewModel.sendComment("Our stand", null)))
+        assertEquals(listOf(file.name, "image/jpeg"), listOf(withFile.fileName, withFile.mime))
         assertTrue(withFile.file!!.endsWith(file.name))
 
         assertEquals(1, data(await(viewModel.likeComment(text))).likesNum)
@@ -188,12 +227,27 @@ class SocialTest : BackendTest() {
     }
 
     @Test
-    fun theContactFilterOffersTheSelectedHeadquartersOptionsOnly() {
+    fun seeMoreRepliesOpensTheThreadWhereAReplyCountsAsAReply() {
         login("ana@campus.test", "ana-secret")
-        val viewModel = get<ContactFilterViewModel>()
-        val filters = data(await(viewModel.getFilters()))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(filters.first().headquarter), viewModel.headquarterSelected.value)
+        repeat(3) { get<GroupsInteractor>().sendComment("finance-club", "c-1", "Me too", null).blockingGet() }
+        val screens = groupScreen("finance-club")
+        screens.tap("See more replies")
+        val thread = screens.top as CommentDetailActivity
+        screens.tap("Send")
+        assertEquals(app.getString(R.string.must_complete_required_fields), popupText())
+        screens.type("Write a comment Count me in")
+        screens.tap("Send")
+        assertEquals(5 to 0, thread.viewModel.comment.value!!.run { childrenNum to likesNum })
+    }
+
+    @Test
+    fun theContactFilterStartsFromTheUsersHeadquarterAndOffersTheSelectedOnesOptionsOnly() {
+        login("bea@campus.test", "bea-secret")
+        val screens = AppScreens().apply { open(ContactFilterActivity.getCallingIntent(app, null), -1) }
+        assertTrue(screens.describe().let { "Headquarters" in it && "South Campus" in it })
+        val viewModel = (screens.top as ContactFilterActivity).viewModel
+        val filters = viewModel.filters.value!!
+        viewModel.onHeadquarterSelected(filters.first().headquarter)
         val students = filters.first().categories.single { it.id == "cat-students" }
         assertEquals(listOf("cat-business"), students.children!!.map { it.id })
         viewModel.onCategorySelected(students)
@@ -208,6 +262,7 @@ class SocialTest : BackendTest() {
         login("ana@campus.test", "ana-secret")
         val viewModel = get<CreateGroupViewModel>()
         viewModel.groupName.value = "Debate society"
+        viewModel.shortDescription.value = "Weekly debates"
         assertTrue(!viewModel.validate())
         viewModel.privacy.value = listOf(WorkgroupTypeModel.PRIVATE)
         viewModel.photo = TypedFile(Typed.APPLICATION, File.createTempFile("cover", ".jpg"))
@@ -218,12 +273,23 @@ class SocialTest : BackendTest() {
         val edit = get<CreateGroupViewModel>().apply { initGroup(created) }
         edit.groupName.value = "Debate club"
         edit.privacy.value = listOf(WorkgroupTypeModel.PUBLIC)
-        assertEquals(WorkgroupTypeModel.PUBLIC, data(await(edit.saveGroup())).type)
+        assertEquals(listOf(WorkgroupTypeModel.PUBLIC, "Weekly debates"), data(await(edit.saveGroup())).let { listOf(it.type, it.intro) })
         login("dan@campus.test", "dan-secret")
         assertTrue(await(edit.deleteGroup()) is ResultEvent.Error)
         login("ana@campus.test", "ana-secret")
         done(await(edit.deleteGroup()))
         assertTrue(get<GroupsInteractor>().getWorkgroups("Debate", false, listOf(), 1).blockingGet().list.isEmpty())
+    }
+
+    @Test
+    fun theSocialTabShowsANewGroupOnComingBack() {
+        login("ana@campus.test", "ana-secret")
+        val screens = AppScreens().apply { open(MainActivity.getCallingIntent(app, MainMenuOptions.SOCIAL), -1) }
+        while (screens.top is AnswerSurveyActivity) screens.back()
+        screens.open(get<Navigator>().navigateToCreateGroup(), -1)
+        (screens.top as CreateGroupActivity).viewModel.apply { groupName.value = "Debate society"; privacy.value = listOf(WorkgroupTypeModel.PUBLIC) }
+        screens.tap("Create group")
+        assertTrue("Debate society" in screens.describe())
     }
 
     @Test

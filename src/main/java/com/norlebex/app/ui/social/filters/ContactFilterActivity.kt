@@ -3,6 +3,7 @@ package com.norlebex.app.ui.social.filters
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityContactFilterBinding
 import com.norlebex.app.ext.FlavorConstants
@@ -47,6 +48,7 @@ class ContactFilterActivity : BaseToolbarActivity() {
         binding.tagAreaSelected = viewModel.currentTagAreaSelected
         binding.tagSpecialtySelected = viewModel.currentTagSpecialtySelected
         binding.location = viewModel.location
+        binding.viewModel = MutableLiveData(viewModel)
         binding.handler = ClickHandler()
         binding.lifecycleOwner = this
         setContentView(binding.root)

@@ -37,17 +37,19 @@ class ContactFilterViewModel(
     val filters  = MutableLiveData<List<FilterModel>>()
     /**
      * The filter list is published before the result reaches the caller. postValue is used so this
-     * step can run off the main thread.
+     * step can run off the main thread. Renamed for the JVM, so that the binding's getFilters() is
+     * the filters property's getter alone.
      */
-    fun getFilters(): SingleLiveEvent<ResultObject<List<FilterModel>>> = interactor.getFilters()
+    @JvmName("getFilters_2")
+    fun getFilters(): SingleLiveEvent<ResultObject<List<FilterModel>>> = interactor.getUser().flatMap { user -> interactor.getFilters()
         .doOnSuccess { list ->
             filters.postValue(list)
-            // Only the first filter's headquarter is preselected. An empty list leaves the
-            // headquarter selection as it was.
-            list.getOrNull(0)?.let {
+            // The user's own headquarter is preselected. Without it in the list, the
+            // headquarter selection stays as it was.
+            list.firstOrNull { it.headquarter.id == user.headquarter.id }?.let {
                 headquarterSelected.postValue(mutableListOf(it.headquarter))
             }
-        }
+        } }
         .toResult(schedulerProvider.io())
         .toLiveData()
 

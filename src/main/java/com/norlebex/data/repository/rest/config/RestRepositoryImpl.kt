@@ -15,6 +15,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.HttpURLConnection
+import java.net.URLConnection
 
 /**
  * RestRepository on OkHttp. Each call runs when the Single is subscribed; an error status
@@ -53,7 +54,7 @@ class RestRepositoryImpl(
         val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             fields.forEach { (name, value) -> addFormDataPart(name, value) }
             files.forEach { (name, typedFile) ->
-                addFormDataPart(name, typedFile.file.name, typedFile.file.asRequestBody(typedFile.typed.mimeType.toMediaType()))
+                addFormDataPart(name, typedFile.file.name, typedFile.file.asRequestBody((URLConnection.guessContentTypeFromName(typedFile.file.name) ?: typedFile.typed.mimeType).toMediaType()))
             }
         }.build()
         return execute(request(endpoint).post(body))

@@ -32,6 +32,8 @@ class CreateGroupViewModel(private val interactor: GroupsInteractor) : BaseViewM
     fun initGroup(group: WorkgroupModel) {
         this.group = group
         groupName.value = group.title
+        shortDescription.value = group.intro
+        longDescription.value = group.content
         image.value = group.image
         privacy.value = listOf(group.type)
     }

@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.social.groups.detail.adapter
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -17,8 +18,8 @@ import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseAdapter
 import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseDiffAdapter
 
 /**
- * Position 0 is always the group header. Position 1 is the comment header only on the wall tab.
- * All other rows use the current tab's item layout.
+ * Each row's layout follows its class: the group header, the comment header (on the wall tab), a
+ * comment, a member or a file.
  */
 class GroupDetailAdapter(
     private val groupDetailHeaderClickHandler: GroupDetailHeaderClickHandler,
@@ -38,29 +39,29 @@ class GroupDetailAdapter(
      * This is created once per adapter, so every bind of the comment header receives the same
      * holder.
      */
-    var headerComment = MutableLiveData<String>()
+    var headerComment = MutableLiveData("")
 
     override fun getItemId(position: Int): Long {
         return data[position].id.hashCode().toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
-        return when {
-            position == 0 -> {
+        return when (data[position]) {
+            is WorkgroupModel -> {
                 R.layout.group_detail_header
             }
-            position == 1 && currentTab.value?.id == CurrentTab.WALL.id -> {
+            is CommentFileModel -> {
                 R.layout.item_comment_header
             }
-            else -> {
-                // With no current tab the view type is 0, which getLayout passes through as the
-                // layout id.
-                currentTab.value?.itemLayout ?: 0
-            }
+            is CommentModel -> R.layout.item_comment
+            is UserListModel -> R.layout.item_group_followers
+            else -> R.layout.item_file
         }
     }
 
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
+        // The screen's owner, so that a row follows its LiveData (the attachment, the sent text).
+        holder.binding.lifecycleOwner = holder.itemView.context as? LifecycleOwner
         when(val item = data[position]) {
             is WorkgroupModel -> {
                 // The listener is attached only for subscribed users. Removing it first keeps
@@ -82,9 +83,9 @@ class GroupDetailAdapter(
                 holder.binding.setVariable(60, groupCommentHeaderClickHandler)
             }
             is CommentModel -> {
-                // A new holder is created on every bind, so this row's show state starts empty
+                // A new holder is created on every bind, so this row's reply text starts empty
                 // after each rebind.
-                val show = MutableLiveData<Pair<Boolean, Boolean>>()
+                val show = MutableLiveData("")
                 holder.binding.setVariable(91, data[position])
                 holder.binding.setVariable(27, show)
                 holder.binding.setVariable(169, user)

@@ -43,14 +43,14 @@ class CommentDetailAdapter(
                 holder.binding.setVariable(25, this)
                 holder.binding.setVariable(
                     169,
-                    user
+                    this@CommentDetailAdapter.user
                 )
                 holder.binding.setVariable(
                     57,
                     group
                 )
                 holder.binding.setVariable(
-                    27, MutableLiveData<Any>()
+                    27, MutableLiveData("")
                 )
                 holder.binding.setVariable(
                     60, commentClickHandler
@@ -64,7 +64,7 @@ class CommentDetailAdapter(
                 )
                 holder.binding.setVariable(
                     169,
-                    user
+                    this@CommentDetailAdapter.user
                 )
                 holder.binding.setVariable(
                     60, commentChildClickHandler

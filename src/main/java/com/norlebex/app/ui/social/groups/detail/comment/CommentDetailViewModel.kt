@@ -84,7 +84,7 @@ class CommentDetailViewModel(
                 commentUpdated = true
                 // postValue is used because this callback may run off the main thread, where
                 // assigning value directly throws.
-                comment.value?.let { comment.postValue(it.copy(likesNum = it.likesNum - 1)) }
+                comment.value?.let { comment.postValue(it.copy(childrenNum = it.childrenNum - 1)) }
             }
             .toResult(schedulerProvider.io()).toLiveData()
     }
@@ -108,7 +108,7 @@ class CommentDetailViewModel(
         return interactor.sendCommentDetail(group.value?.slug ?: "", parentId, content)
             .doOnSuccess { updateComments(it)
             commentUpdated = true
-            comment.value?.let { comment.postValue(it.copy(likesNum = it.likesNum + 1)) }
+            comment.value?.let { comment.postValue(it.copy(childrenNum = it.childrenNum + 1)) }
             }
             .toResult(schedulerProvider.io()).toLiveData()
     }
