@@ -2,7 +2,6 @@ package com.norlebex.domain.model
 
 import android.content.Context
 import android.os.Parcelable
-import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,17 +13,14 @@ data class AcademicCourseModel(
     val course: CourseModel,
     val courseSurvey: SurveyDetailModel?,
     val professors: List<ProfessorsSurveyModel>?,
-    val secondaryProfessors: List<ProfessorsSurveyModel>?
-) : Parcelable, ChooserListable {
+    val secondaryProfessors: List<ProfessorsSurveyModel>?,
     /**
-     * The theory and practice professors that the user may choose, loaded on demand.
+     * The theory and practice professors that the user may choose, loaded on demand; a copy of the
+     * course keeps them.
      */
-    @IgnoredOnParcel
-    var professorList: List<ProfessorCourseModel>? = null
-
-    @IgnoredOnParcel
+    var professorList: List<ProfessorCourseModel>? = null,
     var secondaryProfessorList: List<ProfessorCourseModel>? = null
-
+) : Parcelable, ChooserListable {
     override fun getString(context: Context): String = course.name
 
     override fun getSubtitle(context: Context): String? = null

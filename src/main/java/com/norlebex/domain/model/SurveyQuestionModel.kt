@@ -14,12 +14,14 @@ data class SurveyQuestionModel(
 ) : Idable, Parcelable {
 
     /**
-     * A rate answer is its number of stars: star n shows lit up to the rate given.
+     * A rate answer is the id of its nth option, or, for a question without options, its number of
+     * stars: star n shows lit up to the rate given.
      */
-    fun getIsRateSelected(answer: String?, rate: Int): Boolean = (answer?.toIntOrNull() ?: 0) >= rate
+    fun getIsRateSelected(answer: String?, rate: Int): Boolean =
+        (if (answers.isEmpty()) answer?.toIntOrNull() ?: 0 else answers.indexOfFirst { it.id == answer } + 1) >= rate
 
     fun setRateSelected(answer: MutableLiveData<String>?, rate: Int) {
-        answer?.value = rate.toString()
+        answer?.value = answers.getOrNull(rate - 1)?.id ?: rate.toString()
     }
 
     companion object {

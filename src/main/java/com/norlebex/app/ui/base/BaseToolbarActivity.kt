@@ -54,10 +54,10 @@ abstract class BaseToolbarActivity : BaseActivity() {
     }
 
     /**
-     * The back arrow on the left; by default it goes back.
+     * The back arrow on the left, dark as the title; by default it goes back.
      */
     fun setBackIcon(onBack: () -> Unit = { onBackPressedDispatcher.onBackPressed() }) {
-        setLeftIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material, onClickListener = onBack)
+        setLeftIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material, R.color.color00, onBack)
     }
 
     fun setRightIcon(@DrawableRes icon: Int, @ColorRes color: Int? = null, onClickListener: () -> Unit) {

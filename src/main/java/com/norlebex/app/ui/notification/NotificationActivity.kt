@@ -8,7 +8,10 @@ import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityNotificationBinding
 import com.norlebex.app.ui.base.BaseToolbarActivity
 import com.norlebex.domain.model.NotificationModel
+import com.midatix.zappbase.app.ext.rx.toLiveData
+import com.midatix.zappbase.app.ext.rx.toResult
 import com.midatix.zappbase.app.ui.recyclerview.adapter.AutoAdapter
+import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -22,7 +25,18 @@ class NotificationActivity : BaseToolbarActivity() {
 
     private val viewModel: NotificationViewModel by viewModel()
 
-    private val adapter = AutoAdapter<NotificationModel>(R.layout.item_notification)
+    /**
+     * A tap opens what the notification's deep link names, as its push does.
+     */
+    private val adapter = AutoAdapter<NotificationModel>(R.layout.item_notification, onItemClick = { notification ->
+        notification.deepLink ?: return@AutoAdapter
+        showLoading()
+        NotificationModel.DeepLinkType.findById(notification.deepLink).getPushIntent(this, notification.link)
+            .toResult(Schedulers.io()).toLiveData().observe(this, getResultObjectObserver {
+                hideLoading()
+                startActivity(it)
+            })
+    })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,9 +1,12 @@
 package com.norlebex.app.ui.configuration
 
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.R
 import com.norlebex.app.ui.configuration.changepassword.ChangePasswordViewModel
+import com.norlebex.app.ui.notification.NotificationActivity
 import com.norlebex.app.ui.notification.NotificationViewModel
+import com.norlebex.app.ui.schedule.detail.ScheduleDetailActivity
 import com.norlebex.data.repository.PreferencesRepository
 import com.norlebex.domain.interactor.UserInteractor
 import com.midatix.zappbase.domain.model.ResultEvent
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The settings, the password change and the notifications, through their view models as Koin
@@ -26,6 +30,9 @@ class SettingsTest : BackendTest() {
         login("ana@campus.test", "ana-secret")
         val notifications = data(await(get<NotificationViewModel>().getNotifications()))
         assertEquals(listOf("New library hours", "Bea Puig", "Welcome"), notifications.map { it.title })
+        val screens = AppScreens().apply { open(NotificationActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }
+        screens.tap("New library hours The library now opens on Saturdays.")
+        assertEquals("library-hours", (screens.top as ScheduleDetailActivity).viewModel.article.value!!.slug)
     }
 
     @Test

@@ -47,7 +47,7 @@ class HomeTest : BackendTest() {
     fun widgetsFollowTheUsersPermissions() {
         login("ana@campus.test", "ana-secret")
         val ana = get<HomeViewModel>().apply { done(await(getHome())) }
-        assertEquals(listOf("My tutor", "Market", "Library"), ana.widgets.value!!.map { it.name })
+        assertEquals(listOf("My tutor", "Market", "Library", "Course surveys", "Jobs bank"), ana.widgets.value!!.map { it.name })
 
         login("carl@campus.test", "carl-secret")
         val carl = get<HomeViewModel>().apply { done(await(getHome())) }

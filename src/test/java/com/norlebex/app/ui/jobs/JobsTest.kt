@@ -1,6 +1,8 @@
 package com.norlebex.app.ui.jobs
 
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.ui.jobsbank.JobsActivity
 import com.norlebex.app.ui.jobsbank.JobsViewModel
 import com.norlebex.app.ui.jobsbank.detail.JobDetailViewModel
 import com.norlebex.app.ui.jobsbank.detail.inscription.JobInscriptionViewModel
@@ -15,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * The jobs bank, through its view models as Koin builds them, against the backend's stand-in.
+ * The jobs bank, through its view models as Koin builds them and its list screen, against the
+ * backend's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest : BackendTest() {
@@ -70,8 +74,8 @@ class JobsTest : BackendTest() {
         val job = data(await(inscription.sendRequest("job-analyst")))
         assertEquals(JobSubscribedStatusTypeModel.PENDING, job.subscribedStatusByMe)
         assertFalse(detail.canInscribe(job))
-        val applications = get<JobsViewModel>().apply { tab.value = JobsViewModel.Tab.APPLICATIONS }
-        assertEquals(listOf("Junior financial analyst"), titles(applications))
-        assertEquals(true, applications.showStatus.value)
+        val screens = AppScreens().apply { open(JobsActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }
+        screens.tap("My applications")
+        assertTrue(screens.describe().let { it.contains("text: Junior financial analyst") && it.contains("text: Application pending") })
     }
 }

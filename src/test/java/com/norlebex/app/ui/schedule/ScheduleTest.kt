@@ -1,6 +1,12 @@
 package com.norlebex.app.ui.schedule
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.R
+import com.norlebex.app.ui.schedule.detail.ScheduleDetailActivity
 import com.norlebex.app.ui.schedule.detail.ScheduleDetailViewModel
 import com.norlebex.domain.model.ArticleTypeModel
 import com.norlebex.domain.model.TagModel
@@ -12,6 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest : BackendTest() {
@@ -48,6 +56,13 @@ class ScheduleTest : BackendTest() {
         assertTrue(agenda.articles.value!!.first { it.slug == "library-hours" }.savedByMe)
         agenda.savedByMe.value = true
         assertEquals(listOf("library-hours"), agenda.slugs())
+
+        val list = AppScreens().apply { open(ScheduleActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }.top!!
+            .findViewById<View>(R.id.tvScheduleName).parent.parent as RecyclerView
+        assertTrue(list.childCount > 1)
+        (0 until list.childCount).map { list.getChildAt(it) }.zipWithNext().forEach { (row, next) ->
+            assertTrue(next.top >= row.bottom && row.findViewById<View>(R.id.tvScheduleDate).top >= row.findViewById<View>(R.id.tvScheduleName).bottom)
+        }
     }
 
     @Test
@@ -60,6 +75,9 @@ class ScheduleTest : BackendTest() {
         val seats = detail.article.value!!.totalSubscribers
         assertEquals(seats + 2, data(await(detail.subscribeArticle("finance-talk", 2))).totalSubscribers)
         error(await(detail.subscribeArticle("finance-talk", 2)))
+        val full = data(await(get<ScheduleViewModel>().getDetail("finance-talk")))
+        AppScreens().apply { open(ScheduleDetailActivity.getCallingIntent(RuntimeEnvironment.getApplication(), full), -1) }.tap("Take seats")
+        assertEquals("This event is full", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
         val paid = data(await(detail.subscribeArticle("mba-open-day", 1)))
         assertTrue(paid.hasPrice && paid.flywireUrlPayment!!.contains("payments/flywire"))
 

@@ -1,15 +1,23 @@
 package com.norlebex.app.ui.surveys
 
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.R
+import com.norlebex.app.ui.profile.widgets.pat.PATActivity
 import com.norlebex.app.ui.profile.widgets.pat.PATViewModel
 import com.norlebex.app.ui.profile.widgets.pat.info.InfoPATViewModel
 import com.norlebex.app.ui.profile.widgets.pat.info.reportissue.ReportIssuePATViewModel
 import com.norlebex.app.ui.profile.widgets.pat.info.schedulepreference.SchedulePerferencePATViewModel
 import com.norlebex.app.ui.profile.widgets.pat.request.RequestPATViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.SurveysViewModel
+import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysActivity
+import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysDetailActivity
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
-import com.norlebex.domain.model.ProfessorCourseModel
 import com.norlebex.domain.model.TutorCalendarModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,11 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /**
- * The tutor and the surveys, through their view models as Koin builds them, against the
- * backend's stand-in.
+ * The tutor and the surveys, through their screens and view models as Koin builds them, against
+ * the backend's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TutorAndSurveysTest : BackendTest() {
@@ -29,12 +39,16 @@ class TutorAndSurveysTest : BackendTest() {
     @Test
     fun meetingsAreAcceptedRejectedAndCancelled() {
         login("ana@campus.test", "ana-secret")
+        val screens = AppScreens().apply { open(PATActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }
+        assertTrue(screens.describe().contains("text: Career plan"))
+        screens.tap("Accept")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screens.settle()
+        assertEquals("The meeting has been accepted", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+
         val viewModel = get<PATViewModel>()
         done(await(viewModel.getPAT()))
         assertEquals("Marta Roig", viewModel.item.value!!.fullName)
-        assertEquals(TutorCalendarModel.Status.PENDING_STUDENT, viewModel.item.value!!.calendar.single().status)
-
-        done(await(viewModel.acceptPAT("meet-1")))
         assertEquals(TutorCalendarModel.Status.APPROVED, viewModel.item.value!!.calendar.single().status)
         done(await(viewModel.cancelPAT("meet-1")))
         assertTrue(viewModel.item.value!!.calendar.isEmpty())
@@ -75,15 +89,20 @@ class TutorAndSurveysTest : BackendTest() {
     }
 
     @Test
-    fun academicSurveysStartWithTheCoursesProfessors() {
+    fun aCourseSurveyIsChosenWithItsProfessorsRatedAndSent() {
         login("ana@campus.test", "ana-secret")
-        val viewModel = get<AcademicSurveysViewModel>()
-        val course = data(await(viewModel.getSurveysCourses())).single()
-        assertEquals("Corporate finance", course.course.name)
-        val professors = data(await(viewModel.getProfessors(course.id)))
-        val started = data(await(viewModel.startSurveys(course, professors.theory, professors.practice)))
-        assertTrue(started.courseSurvey != null)
-        assertEquals(listOf("Laura Lopez"), started.professors!!.map { it.professor!!.nameSurnameProfesor })
+        val screens = AppScreens().apply { open(AcademicSurveysActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }
+        screens.tap("Corporate finance")
+        assertTrue(screens.describe().contains("text: Lecturers: 1\n  text: Seminars: 1"))
+        val course = (screens.top as AcademicSurveysActivity).viewModel.academicCourses.value!!.single()
+        assertEquals(listOf("Laura Lopez"), course.professorList!!.map { it.professor!!.nameSurnameProfesor })
+        screens.tap("Start")
+        assertTrue(screens.describe().contains("text: Laura Lopez"))
+        screens.tap("Answer the survey")
+        screens.top!!.findViewById<ViewGroup>(R.id.rating).getChildAt(3).performClick()
+        screens.tap("Finish")
+        assertTrue(screens.top is AcademicSurveysDetailActivity)
+        assertTrue(data(await(get<AcademicSurveysViewModel>().getSurveysCourses())).single().courseSurvey!!.isAnswered)
     }
 
     @Test

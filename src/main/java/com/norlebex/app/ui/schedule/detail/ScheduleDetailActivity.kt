@@ -77,12 +77,13 @@ class ScheduleDetailActivity : BaseToolbarActivity() {
     }
 
     /**
-     * Asks how many of the free seats to take, then takes them.
+     * Asks how many of the free seats to take, then takes them; a full event says so.
      */
     private fun subscribe() {
         if (viewModel.subscribePermission.value != true) return showNoFeaturePermissionPopup()
         val article = viewModel.article.value!!
         val seats = (1..(article.maxSubscribers - article.totalSubscribers)).map { it.toString() }
+        if (seats.isEmpty()) return showPopup(getString(R.string.schedule_subscribe), getString(R.string.schedule_full))
         AlertDialog.Builder(this).setTitle(R.string.schedule_subscribe).setItems(seats.toTypedArray()) { _, which ->
             showLoading()
             viewModel.subscribeArticle(article.slug, which + 1).observe(this, getResultObjectObserver { subscribed ->

@@ -7,11 +7,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A RecyclerView adapter whose rows are data-binding layouts: a subclass names the layout of each
- * view type and sets the row's variables on its binding.
+ * view type and sets the row's variables on its binding. A row's binding observes its LiveData with
+ * the lifecycle owner of the screen that shows it, from when its variables are set and it is shown.
  */
 public abstract class BaseAdapter<VH extends BaseAdapter.BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -24,6 +26,11 @@ public abstract class BaseAdapter<VH extends BaseAdapter.BaseViewHolder> extends
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayout(viewType), parent, false);
         return (VH) new BaseViewHolder(binding);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull VH holder) {
+        holder.binding.setLifecycleOwner(ViewTreeLifecycleOwner.get(holder.itemView));
     }
 
     /**
