@@ -224,7 +224,11 @@ abstract class BaseActivity : AppCompatActivity() {
         showPopup(getString(R.string.warning), getString(R.string.no_feature_permissions))
     }
 
-    fun showDatePickerDialog(calendar: Calendar, minDate: Calendar?, maxDate: Calendar?, onDate: (Calendar) -> Unit) {
+    /**
+     * A date picker on the calendar's day, the latest day offered before the earliest, as
+     * RequestPATActivity passes them (a meeting from today on).
+     */
+    fun showDatePickerDialog(calendar: Calendar, maxDate: Calendar?, minDate: Calendar?, onDate: (Calendar) -> Unit) {
         DatePickerDialog(this, { _, year, month, day ->
             onDate(Calendar.getInstance().apply { set(year, month, day) })
         }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]).apply {

@@ -79,7 +79,7 @@ class EditProfileActivity : BaseToolbarActivity() {
         fun changeCover() = showPhotoPopup { file -> load(viewModel.updateCover(file)) { } }
 
         fun changeBirthdate() =
-            showDatePickerDialog(viewModel.birthdate.value ?: Calendar.getInstance(), null, Calendar.getInstance()) { viewModel.birthdate.value = it }
+            showDatePickerDialog(viewModel.birthdate.value ?: Calendar.getInstance(), Calendar.getInstance(), null) { viewModel.birthdate.value = it }
 
         fun changeAreaTag() = chooseTags(R.string.tag_area_field, viewModel.tagAreaSelected) { it.tagsArea }
 

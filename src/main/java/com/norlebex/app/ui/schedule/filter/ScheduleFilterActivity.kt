@@ -85,9 +85,9 @@ class ScheduleFilterActivity : BaseToolbarActivity() {
             })
         }
 
-        fun sinceClicked() = showDatePickerDialog(since.value ?: Calendar.getInstance(), null, until.value) { since.value = it }
+        fun sinceClicked() = showDatePickerDialog(since.value ?: Calendar.getInstance(), until.value, null) { since.value = it }
 
-        fun untilClicked() = showDatePickerDialog(until.value ?: Calendar.getInstance(), since.value, null) { until.value = it }
+        fun untilClicked() = showDatePickerDialog(until.value ?: Calendar.getInstance(), null, since.value) { until.value = it }
 
         fun getChooserListableStringList(list: List<ChooserListable>?): String =
             list?.joinToString(", ") { it.getString(this@ScheduleFilterActivity) } ?: ""

@@ -49,7 +49,7 @@ class FreeClassroomActivity : BaseToolbarActivity() {
     inner class ClickHandler {
         fun onSelectDatePressed() {
             val current = viewModel.date.value ?: Calendar.getInstance()
-            showDatePickerDialog(current, Calendar.getInstance(), null) { day ->
+            showDatePickerDialog(current, null, Calendar.getInstance()) { day ->
                 showTimePickerDialog(CalendarTime(current)) { time ->
                     time[Calendar.YEAR] = day[Calendar.YEAR]
                     time[Calendar.DAY_OF_YEAR] = day[Calendar.DAY_OF_YEAR]
