@@ -32,14 +32,14 @@ data class ProductDetailModel(
     fun firstOptionEnabled(): Boolean = if (hasVariants()) variants!!.any { it.stock > 0 } else stock > 0
 
     fun getPointsString(context: Context): String =
-        if (points > 0) context.getString(R.string.x_points, points) else priceText()
+        if (points > 0) context.getString(R.string.x_points, points) else priceText(price)
 
     /**
      * The second option pays with money, offered beside points when the product has both prices.
      */
     fun secondOptionVisibility(): Boolean = points > 0 && price > 0
 
-    fun getSecondaryPointsString(context: Context): String = priceText()
+    fun getSecondaryPointsString(context: Context): String = priceText(price)
 
     /**
      * Products carry no voucher data, so the first option shows only by the flavour or the stock.
@@ -50,6 +50,9 @@ data class ProductDetailModel(
 
     fun getExpirationDateText(context: Context): String? =
         expirationDate?.let { context.getString(R.string.valid_until_x, parseFormalDayMonthYear(it)) }
-
-    private fun priceText(): String = "${DecimalFormat("0.##").format(price)}€"
 }
+
+/**
+ * A money price as the market shows it.
+ */
+fun priceText(price: Float): String = "${DecimalFormat("0.##").format(price)}€"

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Parcelable
 import com.norlebex.app.R
 import com.midatix.zappbase.domain.model.ItemViewable
-import java.text.DecimalFormat
 import java.util.Calendar
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -35,7 +34,7 @@ data class ProductModel(
      * Its points, or its money price when it is sold for money, as ProductDetailModel shows it.
      */
     fun getPointsString(context: Context): String =
-        if (points > 0) context.getString(R.string.x_points, points) else "${DecimalFormat("0.##").format(price)}€"
+        if (points > 0) context.getString(R.string.x_points, points) else priceText(price)
 
     /**
      * A product in points is unlocked once the user has its points.
