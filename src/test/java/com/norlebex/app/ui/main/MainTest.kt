@@ -54,8 +54,9 @@ class MainTest : BackendTest() {
         val screens = AppScreens()
         val app = RuntimeEnvironment.getApplication()
         screens.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("deeplink", "article").putExtra("link", "finance-talk"), -1)
+        // Carl's required survey opens too, above or under the article, whichever comes first.
+        while (screens.top is AnswerSurveyActivity) screens.back()
         assertTrue(screens.top is ScheduleDetailActivity)
-        // Carl's required survey opened under it.
         while (screens.top !is MainActivity) screens.back()
         RxBus.getInstance().postNotificationReceived(bundleOf("deeplink" to "article", "link" to "finance-talk"))
         screens.settle()
