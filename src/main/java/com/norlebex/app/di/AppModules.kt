@@ -313,7 +313,7 @@ val uiModule = module {
     viewModel { ContactsViewModel(get()) }
     viewModel { EditProfileViewModel(get()) }
     viewModel { ScheduleViewModel(get(), get()) }
-    viewModel { MainViewModel(get(), get(), get()) }
+    viewModel { MainViewModel(get(), get(), get(), get()) }
     viewModel { ScheduleDetailViewModel(get(), get()) }
     viewModel { ContactFilterViewModel(get()) }
     viewModel { ConfigurationViewModel(get(), get()) }

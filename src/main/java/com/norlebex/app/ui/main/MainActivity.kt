@@ -90,6 +90,7 @@ class MainActivity : BaseToolbarActivity(), MainListener {
         viewModel.updatedUser.observe(this, getResultObjectObserver {
             initFreshchat(it)
         })
+        viewModel.sendTokenPush(Freshchat.getInstance(applicationContext))
 
         // The survey chain starts only for a non-empty list, beginning at index 0. Loading stays
         // visible until the first survey detail arrives.

@@ -2,7 +2,9 @@ package com.norlebex.app.ui.main
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.freshchat.consumer.sdk.Freshchat
 import com.norlebex.app.ui.base.BaseViewModel
+import com.norlebex.data.repository.UserRepository
 import com.norlebex.data.repository.WidgetRepository
 import com.norlebex.domain.interactor.UserInteractor
 import com.norlebex.domain.model.SurveyDetailModel
@@ -22,7 +24,8 @@ import io.reactivex.disposables.CompositeDisposable
 class MainViewModel(
     private val userInteractor: UserInteractor,
     private val widgetRepository: WidgetRepository,
-    private val chatUserInteractor: ChatUserInteractor
+    private val chatUserInteractor: ChatUserInteractor,
+    private val userRepository: UserRepository
 ) : BaseViewModel() {
 
     private val disposables = CompositeDisposable()
@@ -47,6 +50,17 @@ class MainViewModel(
     fun observeUnreadMessages(): LiveData<ResultObject<Boolean>> = MutableLiveData<ResultObject<Boolean>>().also { unread ->
         disposables.add(chatUserInteractor.observeUnreadMessages().subscribeOn(schedulerProvider.io())
             .subscribe({ unread.postValue(ResultObject.Success(it)) }, { unread.postValue(ResultObject.Error(it)) }))
+    }
+
+    /**
+     * The device's push token, read once the signed-in user reaches this screen, goes to Freshchat
+     * and the chat as a new token does (MyFirebaseMessagingService); a failure is only printed.
+     */
+    fun sendTokenPush(freshchat: Freshchat) {
+        disposables.add(userRepository.getTokenPush().flatMapCompletable { token ->
+            freshchat.setPushRegistrationToken(token)
+            chatUserInteractor.updateTokenPush(token)
+        }.subscribeOn(schedulerProvider.io()).subscribe({}, { it.printStackTrace() }))
     }
 
     override fun onCleared() {

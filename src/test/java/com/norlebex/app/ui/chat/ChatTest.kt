@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.chat
 
+import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -9,15 +10,19 @@ import com.google.firebase.messaging.RemoteMessage
 import com.midatix.zappchat.domain.interactor.ChatUserInteractor
 import com.midatix.zappchat.domain.model.ChatUserModel
 import com.norlebex.app.BackendTest
+import com.norlebex.app.R
 import com.norlebex.app.ext.RxBus
+import com.norlebex.app.ui.chat.conversation.ConversationActivity
 import com.norlebex.app.ui.chat.conversation.ConversationViewModel
 import com.norlebex.app.ui.fcm.MyFirebaseMessagingService
+import com.norlebex.app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat and the push service, through the app's view models, interactor and service as Koin
@@ -49,8 +54,18 @@ class ChatTest : BackendTest() {
     }
 
     @Test
-    fun aPushWithExtrasIsPostedAndOneWithoutIsRefused() {
+    fun aChatPushIsNotifiedOverTheMainScreenAnotherPushWithExtrasIsPostedAndOneWithoutIsRefused() {
+        chatNode.setValue(null)
+        login("ana@campus.test", "ana-secret")
+        val chat = get<ChatUserInteractor>().openChatWith(ChatUserModel("user-bea", "Bea Puig", "")).blockingGet()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("chatId", chat.id); putString("body", "Hola") }))
+        val notification = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(R.drawable.ic_notification, notification.smallIcon.resId)
+        // Back from the conversation leads to the main screen.
+        assertEquals(listOf(MainActivity::class.java.name, ConversationActivity::class.java.name),
+            shadowOf(notification.contentIntent).savedIntents.map { it.component!!.className })
+
         val posted = RxBus.getInstance().observeNotificationReceived().test()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("deeplink", "2"); putString("link", "news") }))
         assertEquals("2", posted.values().single().getString("deeplink"))

@@ -1,9 +1,18 @@
 package com.norlebex.app.ui.jobs
 
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
+import com.norlebex.app.R
+import com.norlebex.app.databinding.ActivityJobDetailBinding
+import com.norlebex.app.databinding.ItemJobBinding
 import com.norlebex.app.ui.jobsbank.JobsActivity
 import com.norlebex.app.ui.jobsbank.JobsViewModel
+import com.norlebex.app.ui.jobsbank.detail.JobDetailActivity
 import com.norlebex.app.ui.jobsbank.detail.JobDetailViewModel
 import com.norlebex.app.ui.jobsbank.detail.inscription.JobInscriptionViewModel
 import com.norlebex.domain.model.JobContractTypeModel
@@ -18,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -55,7 +65,23 @@ class JobsTest : BackendTest() {
         assertEquals(listOf("Junior financial analyst", "Marketing intern"), titles(list))
         assertFalse(data(await(list.toggleFavourite(list.jobs.value!!.first()))).savedByMe)
         assertEquals(listOf("Marketing intern"), titles(list))
+
+        // A favourite's star shows lit, in the list and in the detail, and goes out when unstarred.
+        val screens = AppScreens().apply { open(JobsActivity.getCallingIntent(RuntimeEnvironment.getApplication()), -1) }
+        fun rowStars() = screens.top!!.findViewById<RecyclerView>(R.id.recyclerview).children.map { DataBindingUtil.getBinding<ItemJobBinding>(it)!!.ivFav }.toList()
+        assertEquals(listOf(false, true), rowStars().take(2).map(::lit))
+        rowStars().first().performClick()
+        screens.settle()
+        assertEquals(listOf(true, true), rowStars().take(2).map(::lit))
+        screens.open(JobDetailActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "job-analyst"), -1)
+        val star = DataBindingUtil.getBinding<ActivityJobDetailBinding>(screens.top!!.findViewById<ViewGroup>(R.id.lContainer).getChildAt(0))!!.ivFav
+        assertTrue(lit(star))
+        star.performClick()
+        screens.settle()
+        assertFalse(lit(star))
     }
+
+    private fun lit(star: ImageView) = shadowOf(star.drawable.current).createdFromResId == R.drawable.icn_fav_schedule_on
 
     @Test
     fun applicationSentWithACvAndRefusedWithoutOne() {

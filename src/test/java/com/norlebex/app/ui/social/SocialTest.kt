@@ -10,7 +10,7 @@ import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyActivity
 import com.norlebex.app.ui.profile.contacts.ContactsViewModel
 import com.norlebex.app.ui.profile.detail.ProfileViewModel
 import com.norlebex.app.ui.profile.detail.RequestsViewModel
-import com.norlebex.app.ui.profile.edit.EditProfileViewModel
+import com.norlebex.app.ui.profile.edit.EditProfileActivity
 import com.norlebex.app.ui.social.filters.ContactFilterActivity
 import com.norlebex.app.ui.social.groups.create.CreateGroupActivity
 import com.norlebex.app.ui.social.groups.create.CreateGroupViewModel
@@ -255,6 +255,9 @@ class SocialTest : BackendTest() {
         viewModel.onHeadquarterSelected(filters.last().headquarter)
         assertEquals(listOf(filters.last().headquarter), viewModel.headquarterSelected.value)
         assertTrue(viewModel.categorySelected.value!!.isEmpty() && viewModel.subcategorySelected.value!!.isEmpty())
+        // Reopened with another headquarter than the user's own, the filter keeps it.
+        val reopened = AppScreens().apply { open(ContactFilterActivity.getCallingIntent(app, UserFilterModel(filters.first().headquarter)), -1) }
+        assertEquals(listOf(filters.first().headquarter), (reopened.top as ContactFilterActivity).viewModel.headquarterSelected.value)
     }
 
     @Test
@@ -323,12 +326,17 @@ class SocialTest : BackendTest() {
     @Test
     fun theEditedProfileKeepsItsAvatarFieldsAndCv() {
         login("ana@campus.test", "ana-secret")
-        val edit = get<EditProfileViewModel>().apply { setUser(get<UserInteractor>().getMyUser().blockingGet()) }
+        val screens = AppScreens().apply { open(get<Navigator>().navigateToProfile(get<UserInteractor>().getMyUser().blockingGet().toUserList(), true, true), -1) }
+        screens.tap("Edit profile")
+        val edit = (screens.top as EditProfileActivity).viewModel
         data(await(edit.updateAvatar(TypedFile(Typed.APPLICATION, File.createTempFile("face", ".jpg")))))
         edit.aboutMe.value = "Likes robots"
         edit.height.value = edit.heights.first { it.id == "170" }
         edit.birthdate.value = Calendar.getInstance().apply { timeInMillis = 946_684_800_000 }
-        val saved = data(await(edit.updateProfile()))
+        screens.tap("Save changes")
+        // The profile, come back to, shows what was saved.
+        assertTrue("Likes robots" in screens.describe())
+        val saved = get<UserInteractor>().getMyUser().blockingGet()
         assertTrue(saved.avatar!!.endsWith(".jpg"))
         assertEquals("Likes robots", saved.userData!!.aboutMe)
         assertEquals(170, saved.userData!!.height)

@@ -102,6 +102,8 @@ class TutorAndSurveysTest : BackendTest() {
         screens.top!!.findViewById<ViewGroup>(R.id.rating).getChildAt(3).performClick()
         screens.tap("Finish")
         assertTrue(screens.top is AcademicSurveysDetailActivity)
+        // The reloaded list shows without the loading cover (a clickable FrameLayout) over it.
+        assertFalse("FrameLayout" in screens.describe())
         assertTrue(data(await(get<AcademicSurveysViewModel>().getSurveysCourses())).single().courseSurvey!!.isAnswered)
     }
 

@@ -7,6 +7,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.norlebex.app.R
 import com.midatix.zappchat.domain.interactor.ChatUserInteractor
 import com.midatix.zappchat.domain.model.ChatModel
 import org.koin.android.ext.android.inject
@@ -53,7 +54,7 @@ abstract class ChatFirebaseMessagingService : FirebaseMessagingService() {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT))
         }
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(applicationInfo.icon)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(message.data[TITLE] ?: chat.name)
             .setContentText(message.data[BODY] ?: chat.lastMessage?.content?.text)
             .setAutoCancel(true)

@@ -91,6 +91,14 @@ class ProfileActivity : BaseToolbarActivity() {
             listOf(user.tagArea, user.tagSpecialty, user.tagStudyInterestType, user.tagStudyInterest).forEachIndexed { index, list -> tags[index].update(list) }
         }
         viewModel.groups.observe(this) { groups.update(it) }
+    }
+
+    /**
+     * Loads the profile each time the screen comes back, so that an edit or an accepted request
+     * shows at once.
+     */
+    override fun onResume() {
+        super.onResume()
         load { viewModel.getProfile() }
     }
 

@@ -44,9 +44,9 @@ class ContactFilterViewModel(
     fun getFilters(): SingleLiveEvent<ResultObject<List<FilterModel>>> = interactor.getUser().flatMap { user -> interactor.getFilters()
         .doOnSuccess { list ->
             filters.postValue(list)
-            // The user's own headquarter is preselected. Without it in the list, the
-            // headquarter selection stays as it was.
-            list.firstOrNull { it.headquarter.id == user.headquarter.id }?.let {
+            // The user's own headquarter is preselected unless initFilters handed one in. Without
+            // it in the list, the headquarter selection stays as it was.
+            list.firstOrNull { it.headquarter.id == user.headquarter.id }?.takeIf { headquarterSelected.value == null }?.let {
                 headquarterSelected.postValue(mutableListOf(it.headquarter))
             }
         } }

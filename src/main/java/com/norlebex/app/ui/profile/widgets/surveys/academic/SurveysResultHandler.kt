@@ -21,7 +21,10 @@ internal class SurveysResultHandler(private val activity: AcademicSurveysDetailA
                     courseModel,
                     vm.magistralSelected.value as List<ProfessorCourseModel>,
                     vm.seminarySelected.value as List<ProfessorCourseModel>
-                ).observe(this, getResultObjectObserver({ surveys -> updateAdapter(surveys) }))
+                ).observe(this, getResultObjectObserver({ surveys ->
+                    hideLoading()
+                    updateAdapter(surveys)
+                }))
             }
         }
     }
