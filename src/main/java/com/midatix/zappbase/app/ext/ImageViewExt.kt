@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
@@ -37,7 +40,13 @@ fun loadUrlImage(
     if (circleCrop) options = options.circleCrop()
     if (centerCrop) options = options.centerCrop()
     if (fitCenter) options = options.fitCenter()
-    radius?.let { options = options.transform(RoundedCorners(it)) }
+    radius?.let {
+        options = when {
+            centerCrop -> options.transform(MultiTransformation(CenterCrop(), RoundedCorners(it)))
+            circleCrop -> options.transform(MultiTransformation(CircleCrop(), RoundedCorners(it)))
+            else -> options.transform(RoundedCorners(it))
+        }
+    }
     if (skipCache) options = options.skipMemoryCache(true)
     var request = Glide.with(view).load(url).apply(options)
     thumbnail?.let { request = request.thumbnail(it) }
