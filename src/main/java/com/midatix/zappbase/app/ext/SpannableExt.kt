@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.text.style.TypefaceSpan
@@ -27,7 +28,7 @@ class SpannableTags {
 fun String.asSpannableFromTags(block: SpannableTags.() -> Any?): SpannableStringBuilder {
     val tags = SpannableTags()
     val span = tags.block()
-    if (span != null && span != Unit && span !is SpannableTags) tags.spans.putIfAbsent("b", listOf { span })
+    if (span != null && span != Unit && span !is SpannableTags) tags.spans.putIfAbsent("b", listOf { if (span is CharacterStyle) CharacterStyle.wrap(span) else span })
     val builder = SpannableStringBuilder()
     var rest = this
     while (true) {
