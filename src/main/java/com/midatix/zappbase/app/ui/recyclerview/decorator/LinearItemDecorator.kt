@@ -25,8 +25,9 @@ class LinearItemDecorator(
     }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (index in 1 until parent.childCount) {
+        for (index in 0 until parent.childCount) {
             val child = parent.getChildAt(index)
+            if (parent.getChildAdapterPosition(child) <= 0) continue
             canvas.drawRect(
                 parent.paddingLeft.toFloat(), (child.top - height).toFloat(),
                 (parent.width - parent.paddingRight).toFloat(), child.top.toFloat(), paint
