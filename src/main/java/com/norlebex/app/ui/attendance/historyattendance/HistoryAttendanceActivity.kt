@@ -97,18 +97,23 @@ class HistoryAttendanceActivity : BaseToolbarActivity() {
     }
   }
 
+  private var requestedDate: String? = null
+
   /**
-   * Each call starts a new request and observes its result, replacing the group list when it
-   * arrives.
+   * Each call starts a new request and observes its result; the group list is replaced only by
+   * the result for the date asked for last.
    */
   fun loadAttendanceInfo(date: String){
+    requestedDate = date
     showLoading()
 
     viewModel.getHistoryAttendance(
       date
     ).observe(this,getResultObjectObserver({
-      groupAdapter.update(it.groupsList)
-      hideLoading()
+      if (date == requestedDate) {
+        groupAdapter.update(it.groupsList)
+        hideLoading()
+      }
     }))
   }
 
