@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.databinding.OnRebindCallback
 import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.Glide
 import com.norlebex.app.R
@@ -25,12 +26,21 @@ abstract class BaseToolbarActivity : BaseActivity() {
     private var onLeftIconClick: (() -> Unit)? = null
     private var onRightIconClick: (() -> Unit)? = null
     private var onSecondaryRightIconClick: (() -> Unit)? = null
+    private var rightIconDrawable: Drawable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         toolbarBinding.toolbarModel = toolbarModel
         toolbarBinding.handler = ClickHandler()
         toolbarBinding.lifecycleOwner = this
+        toolbarBinding.addOnRebindCallback(object : OnRebindCallback<ActivityBaseToolbarBinding>() {
+            override fun onBound(binding: ActivityBaseToolbarBinding) {
+                rightIconDrawable?.let {
+                    Glide.with(this@BaseToolbarActivity).clear(toolbarBinding.rightIcon)
+                    toolbarBinding.rightIcon.setImageDrawable(it)
+                }
+            }
+        })
     }
 
     override fun setContentView(view: View) {
@@ -62,6 +72,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
 
     fun setRightIcon(@DrawableRes icon: Int, @ColorRes color: Int? = null, onClickListener: () -> Unit) {
         onRightIconClick = onClickListener
+        rightIconDrawable = null
         update { it.copy(rightIcon = icon, rightIconTint = color?.let { res -> ContextCompat.getColor(this, res) }) }
     }
 
@@ -70,6 +81,7 @@ abstract class BaseToolbarActivity : BaseActivity() {
      */
     fun setRightIcon(icon: Drawable, @ColorRes color: Int? = null, @DrawableRes badgeIcon: Int? = null, onClickListener: () -> Unit) {
         setRightIcon(R.drawable.ic_notification, null, onClickListener)
+        rightIconDrawable = icon
         toolbarBinding.executePendingBindings()
         Glide.with(this).clear(toolbarBinding.rightIcon)
         toolbarBinding.rightIcon.setImageDrawable(icon)
