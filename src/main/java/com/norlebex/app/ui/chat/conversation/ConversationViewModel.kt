@@ -38,6 +38,7 @@ class ConversationViewModel(
      * Follows the chat and its messages; each change of the messages marks the chat read.
      */
     fun open(chatId: String) {
+        disposables.clear()
         disposables.add(chatInteractor.getMe().doOnSuccess { me.postValue(it) }
             .flatMapObservable {
                 Observable.merge(
