@@ -45,7 +45,7 @@ class CreateChatGroupActivity : BaseToolbarActivity() {
         viewModel.members.observe(this) { showMembers() }
         viewModel.isAdmin.observe(this) { admin ->
             showMembers()
-            if (admin) setRightIcon(android.R.drawable.ic_menu_save) { save() }
+            if (admin) setRightIcon(android.R.drawable.ic_menu_save) { if (viewModel.isAdmin.value == true) save() }
         }
         chatId?.let { id ->
             showLoading()
