@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.home
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -42,6 +43,8 @@ class HomeEinaFragment: MainFragment() {
      */
     var circleFactory: CountBadge.Factory? = null
 
+    private var badgedDrawable: Drawable? = null
+
     private val showSchedule = MutableLiveData<Boolean>(false)
     private val showScheduleMore = MutableLiveData<Boolean>(false)
     private val showNewsMore = MutableLiveData<Boolean>(false)
@@ -55,10 +58,9 @@ class HomeEinaFragment: MainFragment() {
     }
 
     /**
-     * Created when the fragment is constructed, not in onCreateView, so one instance is reused
-     * each time the view is created.
+     * A new instance is created each time it is read, so every created view gets its own.
      */
-    private val newsLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+    private val newsLayoutManager get() = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
     private val marketAdapter: AutoAdapter<ProductModel> = AutoAdapter<ProductModel>(
         onBind = { holder, item, _ ->
@@ -92,7 +94,7 @@ class HomeEinaFragment: MainFragment() {
         binding.clickHandler = ClickHandler()
         // Without a lifecycle owner, the LiveData fields bound to the layout would not update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //Obtenemos el factory del círculo con contador
         circleFactory = CountBadge.Factory(
@@ -121,6 +123,7 @@ class HomeEinaFragment: MainFragment() {
             (badger.badge as CountBadge).setCount(it.unreadNotifications)
             //Creamos un drawable con el view del badger
             val drawable = badger.drawable
+            badgedDrawable = drawable
             //Seteamos el drawable con icono y número en la toolbar
             setRightIcon(
                 drawable,
@@ -152,12 +155,11 @@ class HomeEinaFragment: MainFragment() {
     }
 
     /**
-     * Sets the notification icon without a badge. The badged icon appears again only when commons
-     * emits a new result.
+     * Sets the notification icon, with the last count badge if commons has already delivered one.
      */
     override fun onResume() {
         super.onResume()
-        var drawable = requireContext().getDrawable(R.drawable.ic_notification)!!
+        var drawable = badgedDrawable ?: requireContext().getDrawable(R.drawable.ic_notification)!!
         //Seteamos el drawable con icono en la toolbar
         setRightIcon(
             drawable,
