@@ -76,7 +76,7 @@ class HomeFragment : MainFragment() {
         navigateToDetail(it)
     }
 
-    private val articleLayoutManager = LinearLayoutManager(context, HORIZONTAL, false)
+    private val articleLayoutManager get() = LinearLayoutManager(context, HORIZONTAL, false)
 
     private val widgetsAdapter = AutoAdapter<WidgetModel<*>> {
         showLoading()
@@ -108,10 +108,10 @@ class HomeFragment : MainFragment() {
         startActivity(navigator.navigateToWebview(it.title, it.link))
     }
 
-    private val newsLayoutManager = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
-    private val programsLayoutManager = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
-    private val eventLayoutManager = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
-    private val bannersNewLayoutManager = PercentLinearLayoutManager(1f, context, HORIZONTAL, false)
+    private val newsLayoutManager get() = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
+    private val programsLayoutManager get() = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
+    private val eventLayoutManager get() = PercentLinearLayoutManager(0.54f, context, HORIZONTAL, false)
+    private val bannersNewLayoutManager get() = PercentLinearLayoutManager(1f, context, HORIZONTAL, false)
 
     // GROUPS SELECTED ADAPTERS
     private val groupsAdapter = HomeGroupsAdapter(object : BaseClickHandler<WorkgroupModel> {
@@ -125,9 +125,9 @@ class HomeFragment : MainFragment() {
         }
     })
 
-    private val groupsLayoutManager = PercentLinearLayoutManager(0.46f, context, HORIZONTAL, false)
+    private val groupsLayoutManager get() = PercentLinearLayoutManager(0.46f, context, HORIZONTAL, false)
 
-    private val groupsTagLayoutManager = PercentLinearLayoutManager(0.46f, context, HORIZONTAL, false)
+    private val groupsTagLayoutManager get() = PercentLinearLayoutManager(0.46f, context, HORIZONTAL, false)
 
     // SPORT ADAPTERS
     private val sportsAdapter =
@@ -193,7 +193,7 @@ class HomeFragment : MainFragment() {
         binding.showWidgets = viewModel.widgets.map { !it.isNullOrEmpty() }
         binding.flavorConstant = flavorConstants
         binding.clickHandler = ClickHandler()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener {  task ->
             Log.e("--> token", if (!task.isSuccessful || task.result.isNullOrEmpty()) "empty" else "received")
@@ -525,9 +525,9 @@ class HomeFragment : MainFragment() {
 
         viewModel.products.observe(viewLifecycleOwner, {
             marketAdapter.update(it)
-            // The page count is size / 2.5 truncated, with a minimum of 1 for two or fewer
-            // products. Seven products give 2 pages, and three products give 1.
-            binding.marketPageIndicator.setCount(if (it.size > 2) (it.size / 2.5).toInt() else 1)
+            // The page count is the last position / 2.5 truncated, plus one, with a minimum of 1
+            // for two or fewer products. Seven products give 3 pages, and three products give 1.
+            binding.marketPageIndicator.setCount(if (it.size > 2) ((it.size - 1) / 2.5).toInt() + 1 else 1)
         })
 
         viewModel.lessons.observe(viewLifecycleOwner, {
