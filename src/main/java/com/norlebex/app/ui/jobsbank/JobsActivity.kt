@@ -31,6 +31,7 @@ class JobsActivity : BaseToolbarActivity() {
     private lateinit var binding: ActivityJobsBinding
     private var currentPage = 0
     private var maxPages = 0
+    private var isLoadingPage = false
 
     companion object {
         fun getCallingIntent(context: Context): Intent = Intent(context, JobsActivity::class.java)
@@ -91,7 +92,7 @@ class JobsActivity : BaseToolbarActivity() {
         binding.recyclerview.adapter = adapter
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
+                if (!isLoadingPage && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
             }
         })
         viewModel.jobs.observe(this) { adapter.update(it) }
@@ -99,12 +100,17 @@ class JobsActivity : BaseToolbarActivity() {
     }
 
     private fun load(page: Int) {
-        currentPage = page
+        isLoadingPage = true
         showLoading()
-        viewModel.getJobs(page).observe(this, getResultObjectObserver {
+        viewModel.getJobs(page).observe(this, getResultObjectObserver({
             hideLoading()
+            isLoadingPage = false
+            currentPage = page
             maxPages = it.maxPages
-        })
+        }, failedCallback = { error, onError ->
+            isLoadingPage = false
+            onError(error)
+        }))
     }
 
     inner class ClickHandler {
