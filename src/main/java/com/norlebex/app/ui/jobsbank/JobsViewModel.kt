@@ -30,11 +30,16 @@ class JobsViewModel(private val interactor: JobsInteractor) : BaseViewModel() {
     val jobs = MutableLiveData<List<JobModel>>()
     val isEmpty = jobs.map { it.isEmpty() }
 
+    @Volatile
+    private var generation = 0
+
     fun getJobs(page: Int): SingleLiveEvent<ResultObject<PagedResponseModel<JobModel>>> {
         val tab = tab.value ?: Tab.ALL
         showStatus.value = tab == Tab.APPLICATIONS
+        if (page <= 1) generation++
+        val requested = generation
         return interactor.getJobs(page, search.value, filter.value, tab == Tab.FAVOURITES, tab == Tab.APPLICATIONS)
-            .doOnSuccess { jobs.postValue((if (page > 1) jobs.value.orEmpty() else emptyList()) + it.list) }
+            .doOnSuccess { if (requested == generation) jobs.postValue((if (page > 1) jobs.value.orEmpty() else emptyList()) + it.list) }
             .toResult(schedulerProvider.io()).toLiveData()
     }
 
