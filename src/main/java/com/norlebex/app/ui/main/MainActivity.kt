@@ -152,7 +152,7 @@ class MainActivity : BaseToolbarActivity(), MainListener {
             if (extras.getBoolean(EXTRA_SECONDARY_TAB, false)) {
                 supportFragmentManager.beginTransaction()
                         .replace(binding.flMain.id, option.fragment().apply {
-                            Bundle().putBoolean(EXTRA_SECONDARY_TAB, true)
+                            arguments = Bundle().apply { putBoolean(EXTRA_SECONDARY_TAB, true) }
                         })
                         .commit()
             } else {
