@@ -21,6 +21,7 @@ class ContactsActivity : BaseToolbarActivity() {
     private lateinit var binding: ActivityContactsBinding
     private var currentPage = 0
     private var maxPages = 0
+    private var isLoading = false
 
     private val adapter = DirectoriesAdapter(object : DirectoriesItemClickHandler {
         override fun onItemClick(user: UserListModel) {
@@ -40,7 +41,7 @@ class ContactsActivity : BaseToolbarActivity() {
         binding.rvContacts.adapter = adapter
         binding.rvContacts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
+                if (!isLoading && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
             }
         })
         viewModel.contacts.observe(this) { adapter.update(it) }
@@ -49,11 +50,16 @@ class ContactsActivity : BaseToolbarActivity() {
 
     private fun load(page: Int) {
         currentPage = page
+        isLoading = true
         showLoading()
-        viewModel.getContacts(page).observe(this, getResultObjectObserver {
+        viewModel.getContacts(page).observe(this, getResultObjectObserver({
             hideLoading()
+            isLoading = false
             maxPages = it.maxPages
-        })
+        }, failedCallback = { error, onError ->
+            isLoading = false
+            onError(error)
+        }))
     }
 
     override fun getAnalyticsEvent(): String = "Contactos"
