@@ -38,7 +38,7 @@ class EditProfileActivity : BaseToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setUser(intent.getParcelableExtra(USER_EXTRA)!!)
+        if (viewModel.user.value == null) viewModel.setUser(intent.getParcelableExtra(USER_EXTRA)!!)
         binding = ActivityEditProfileBinding.inflate(layoutInflater)
         with(viewModel) {
             binding.user = user
