@@ -29,7 +29,7 @@ class AcademicCalendarFragment : BaseFragment() {
         binding.rvAcademic.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAcademic.adapter = adapter
         viewModel.lessons.observe(viewLifecycleOwner) { adapter.update(it) }
-        load(Calendar.getInstance())
+        load(viewModel.date.value ?: Calendar.getInstance())
         return binding.root
     }
 
