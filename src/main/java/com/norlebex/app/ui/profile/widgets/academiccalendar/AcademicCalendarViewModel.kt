@@ -23,11 +23,15 @@ class AcademicCalendarViewModel(private val widgetRepository: WidgetRepository) 
     val isToday = date.map { isSameDay(it, Calendar.getInstance()) }
     val scheduleTitle = MutableLiveData(parseDayMonth(Calendar.getInstance()))
 
+    @Volatile
+    private var lessonsRequest = 0
+
     fun getLessons(day: Calendar): SingleLiveEvent<ResultObject<List<LessonModel>>> {
         date.value = day
         scheduleTitle.value = parseDayMonth(day)
+        val request = ++lessonsRequest
         return widgetRepository.getLessons(day)
-            .doOnSuccess { lessons.postValue(it) }
+            .doOnSuccess { if (request == lessonsRequest) lessons.postValue(it) }
             .toResult(schedulerProvider.io()).toLiveData()
     }
 
