@@ -186,6 +186,7 @@ class MarketActivity : BaseToolbarActivity() {
 
         viewModel.products.observe(this) { data ->
             if (viewModel.currentPage < viewModel.maxPages) {
+                binding.rvMarket.recyclerview.removeOnScrollListener(scrollViewListener)
                 binding.rvMarket.recyclerview.addOnScrollListener(scrollViewListener)
             }
 
