@@ -75,6 +75,12 @@ class ScannerQrActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        stopScan()
+        fbVision.close()
+        super.onDestroy()
+    }
+
     /**
      * Limited to QR codes, so other barcode formats are never reported.
      */
