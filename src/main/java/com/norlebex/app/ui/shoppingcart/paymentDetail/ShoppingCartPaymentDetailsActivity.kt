@@ -31,7 +31,7 @@ class ShoppingCartPaymentDetailsActivity : BaseToolbarActivity() {
         binding.handler = ClickHandler()
         binding.lifecycleOwner = this
 
-        viewModel.getUser().observe(this@ShoppingCartPaymentDetailsActivity, getResultObjectObserver {
+        if (lastNonConfigurationInstance == null) viewModel.getUser().observe(this@ShoppingCartPaymentDetailsActivity, getResultObjectObserver {
             // Copies the profile into the existing request in place; a missing userData field
             // becomes an empty string. Nothing is copied if the request value is null.
             viewModel.orderRequest.value?.apply {
