@@ -97,7 +97,7 @@ class SocialFragment : MainFragment() {
             socialViewModel.groupFilter.value = null
             socialViewModel.userFilter.value = null
             socialViewModel.currentPage = 2
-            socialViewModel.isGroupTab.value = true
+            socialViewModel.isGroupTab.value = false
             socialViewModel.updateListsListener.value = SocialViewModel.ListsUpdate.findByPage(2)
         }
     }
