@@ -55,8 +55,9 @@ class ContactFilterActivity : BaseToolbarActivity() {
         title = getString(R.string.filter_contacts)
         setBackIcon()
 
-        // initFilters runs only when the launching intent carried filters.
-        intent.extras?.getParcelable<UserFilterModel>(CONTACT_FILTERS_EXTRA)?.let {
+        // initFilters runs only for a new view model (not after a rotation) when the launching
+        // intent carried filters.
+        if (lastNonConfigurationInstance == null) intent.extras?.getParcelable<UserFilterModel>(CONTACT_FILTERS_EXTRA)?.let {
             viewModel.initFilters(it)
         }
 
