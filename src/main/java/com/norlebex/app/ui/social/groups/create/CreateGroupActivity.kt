@@ -23,7 +23,7 @@ class CreateGroupActivity : BaseToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.extras?.getParcelable<WorkgroupModel>(GroupDetailActivity.GROUP_EXTRA)?.let { viewModel.initGroup(it) }
+        if (viewModel.group == null) intent.extras?.getParcelable<WorkgroupModel>(GroupDetailActivity.GROUP_EXTRA)?.let { viewModel.initGroup(it) }
         binding = ActivityCreateGroupBinding.inflate(layoutInflater)
         binding.groupName = viewModel.groupName
         binding.shortDescription = viewModel.shortDescription
