@@ -76,7 +76,7 @@ class GroupDetailActivity : BaseToolbarActivity() {
                     viewModel.idDownload.value ?: "",
                     viewModel.urlDownload.value ?: "",
                     viewModel.nameDownload.value ?: "",
-                    viewModel.mimetypeDownload.value ?: ""
+                    viewModel.mimetypeDownload.value
                 )
             }
         }
@@ -132,7 +132,7 @@ class GroupDetailActivity : BaseToolbarActivity() {
         registerReceiver(
             onDowloadComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
 
         binding.rvGroups.adapter = adapter
@@ -196,6 +196,7 @@ class GroupDetailActivity : BaseToolbarActivity() {
                 }
             }
             if (withPagination) {
+                binding.rvGroups.removeOnScrollListener(scrollViewListener)
                 binding.rvGroups.addOnScrollListener(scrollViewListener)
             }
             adapter.update(it)
