@@ -85,13 +85,14 @@ class CommentDetailActivity : BaseToolbarActivity() {
         )
         viewModel.comments.observe(this) {
             if (viewModel.currentPage < viewModel.maxPages) {
+                binding.rvCommentChildren.removeOnScrollListener(scrollViewListener)
                 binding.rvCommentChildren.addOnScrollListener(scrollViewListener)
             }
             adapter.update(it)
         }
 
         // Registered for the activity's whole life; unregistered in onDestroy.
-        registerReceiver(onDowloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_NOT_EXPORTED)
+        registerReceiver(onDowloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), RECEIVER_EXPORTED)
     }
 
     private fun getIntentExtras() {
@@ -308,12 +309,12 @@ class CommentDetailActivity : BaseToolbarActivity() {
             ActivityResultContracts.RequestPermission()
         ) { isGranted: Boolean ->
             if (isGranted) {
-                // A refused permission does nothing. Values missing from the view model fall back
-                // to empty strings.
+                // A refused permission does nothing. A missing id, URL or name falls back to an
+                // empty string; a missing MIME type stays null.
                 val id = viewModel.idDownload.value ?: ""
                 val url = viewModel.urlDownload.value ?: ""
                 val name = viewModel.nameDownload.value ?: ""
-                val mimeType = viewModel.mimetypeDownload.value ?: ""
+                val mimeType = viewModel.mimetypeDownload.value
                 startDownload(id, url, name, mimeType)
             }
         }
