@@ -3,6 +3,7 @@ package com.norlebex.app.ui.webview
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.util.Log
@@ -28,10 +29,10 @@ class WebViewFragment : BaseFragment() {
     private val configurationRestClient: ConfigurationRestClient by inject(named("CONFIGURATION_NAME"))
 
     /**
-     * Resolved on first access. It needs the view from onCreateView, and the !! throws if that
+     * Resolved on each access. It needs the view from onCreateView, and the !! throws if that
      * view does not exist yet.
      */
-    val webView: WebView by lazy { view?.findViewById<WebView>(R.id.webView)!! }
+    val webView: WebView get() = view?.findViewById<WebView>(R.id.webView)!!
 
     private inner class Client : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -54,7 +55,7 @@ class WebViewFragment : BaseFragment() {
 
             if (requireArguments().getBoolean(IS_PAYMENT_WEBVIEW_EXTRA, false)) {
                 // Query parameters of the loaded URL; "status=success" closes the screen with RESULT_OK
-                url?.split("&")?.forEach {
+                url?.substringAfter("?")?.split("&")?.forEach {
                     val extras = it.split("=")
                     // Pieces without "=" are skipped. The value is the text between the first and
                     // the second "=".
@@ -161,7 +162,8 @@ class WebViewFragment : BaseFragment() {
             val urlGoogleDrive = (if (this) "https://docs.google.com/gview?embedded=true&url=" else "")
             // The extra headers go only with this first request. The !! throws if the URL argument
             // or the headers are absent.
-            webView.loadUrl(urlGoogleDrive + requireArguments().getString(URL_EXTRA)!!, configurationRestClient.headersInterception!!)
+            val url = requireArguments().getString(URL_EXTRA)!!
+            webView.loadUrl(urlGoogleDrive + (if (this) Uri.encode(url) else url), configurationRestClient.headersInterception!!)
         }
     }
 
