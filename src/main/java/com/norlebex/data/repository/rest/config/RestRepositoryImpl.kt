@@ -67,7 +67,7 @@ class RestRepositoryImpl(
     private fun execute(request: Request.Builder): Single<JsonElement> = Single.fromCallable {
         restClient.client.newCall(request.build()).execute().use { response ->
             val body = response.body?.string().orEmpty()
-            val json = if (body.isBlank()) JsonObject() else JsonParser.parseString(body)
+            val json = if (body.isBlank()) JsonObject() else runCatching { JsonParser.parseString(body) }.getOrElse { if (response.isSuccessful) throw it else JsonObject() }
             if (!response.isSuccessful) {
                 val message = json.takeIf { it.isJsonObject }?.asJsonObject?.get("message")?.asString ?: response.message
                 throw if (response.code == HttpURLConnection.HTTP_FORBIDDEN) PermissionErrorException(message) else BaseException(message)
