@@ -34,7 +34,7 @@ class GroupsInteractor(private val groupsRepository: GroupsRepository) {
      * Deletes the thread's own comment, with its replies.
      */
     fun deleteCommentDetailParent(groupSlug: String, commentId: String, parentId: String): Completable =
-        groupsRepository.deleteComment(groupSlug, commentId)
+        groupsRepository.deleteComment(groupSlug, parentId)
 
     fun likeComment(groupSlug: String, commentId: String): Single<CommentModel> =
         groupsRepository.likeComment(groupSlug, commentId)
