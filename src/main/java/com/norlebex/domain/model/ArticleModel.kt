@@ -79,7 +79,7 @@ data class ArticleModel(
     * that one calls format at construction.
     */
    @IgnoredOnParcel
-   private val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy '.' hh:mm'h'")
+   private val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy '.' HH:mm'h'")
 
    @IgnoredOnParcel
    val startDateFormatted: String = simpleDateFormat.format(startDate.time)
