@@ -118,7 +118,7 @@ data class WidgetModel<T>(
         class NotRevelant :
             TypeStrategy<Unit>(
                 permission = PermissionTypeModel.NOT_RELEVANT,
-                onClick = { _, _ -> Single.just(null) }
+                onClick = { _, _ -> Single.error(UnsupportedOperationException()) }
             )
 
         class HistoryAttendance :
