@@ -32,6 +32,7 @@ class ScheduleFragment : MainFragment() {
     private lateinit var binding: FragmentScheduleBinding
     private var currentPage = 0
     private var maxPages = 0
+    private var isLoading = false
 
     private val itemClick = object : ScheduleItemClick {
         override fun onItemClick(item: ArticleModel) {
@@ -85,7 +86,7 @@ class ScheduleFragment : MainFragment() {
         binding.recyclerview.adapter = articles
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
+                if (!isLoading && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
             }
         })
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -101,11 +102,16 @@ class ScheduleFragment : MainFragment() {
 
     private fun load(page: Int) {
         currentPage = page
+        isLoading = true
         showLoading()
-        viewModel.getArticles(page).observe(viewLifecycleOwner, getResultObjectObserver {
+        viewModel.getArticles(page).observe(viewLifecycleOwner, getResultObjectObserver({
             hideLoading()
+            isLoading = false
             maxPages = it.maxPages
-        })
+        }, failedCallback = { error, onError ->
+            isLoading = false
+            onError(error)
+        }))
     }
 
     override fun getAnalyticsEvent(): String? = "Agenda"

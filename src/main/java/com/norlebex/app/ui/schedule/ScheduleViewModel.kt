@@ -38,10 +38,15 @@ class ScheduleViewModel(
     val isEmpty = articles.map { it.isEmpty() }
     val savePermission = MutableLiveData(false)
 
+    @Volatile
+    private var generation = 0
+
     /**
      * A text searches (the API takes no filter with it); else a type, tag or date filters.
      */
     fun getArticles(page: Int): SingleLiveEvent<ResultObject<PagedResponseModel<ArticleModel>>> {
+        if (page <= 1) generation++
+        val requested = generation
         val saved = savedByMe.value == true
         val text = search.value.orEmpty()
         val filtered = type.value != null || tags.value.orEmpty().isNotEmpty() || since.value != null || until.value != null
@@ -52,7 +57,7 @@ class ScheduleViewModel(
                 since.value?.parseUnixDate(), until.value?.parseUnixDate()
             )
             else -> schedulerInteractor.getScheduleList(saved, page)
-        }.doOnSuccess { articles.postValue((if (page > 1) articles.value.orEmpty() else emptyList()) + it.list) }
+        }.doOnSuccess { if (requested == generation) articles.postValue((if (page > 1) articles.value.orEmpty() else emptyList()) + it.list) }
             .toResult(schedulerProvider.io()).toLiveData()
     }
 

@@ -31,6 +31,8 @@ class SocialListFragment : BaseFragment() {
     private val list by lazy { SocialViewModel.ListsUpdate.values()[requireArguments().getInt(PAGE)] }
     private var currentPage = 0
     private var maxPages = 0
+    private var isLoading = false
+    private var generation = 0
 
     private val groupHandler = object : BaseClickHandler<WorkgroupModel> {
         override fun onItemClick(item: WorkgroupModel) {
@@ -54,7 +56,7 @@ class SocialListFragment : BaseFragment() {
             adapter = if (list == SocialViewModel.ListsUpdate.DIRECTORY) users else groups
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (!recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
+                    if (!isLoading && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
                 }
             })
         }
@@ -72,17 +74,26 @@ class SocialListFragment : BaseFragment() {
     }
 
     private fun load(page: Int) {
-        // Marks the page as asked for, so that further scrolling doesn't ask for it again.
+        // Marks the page as asked for, so that further scrolling waits until it has come. A later
+        // page of an earlier first page is not shown.
         currentPage = page
+        isLoading = true
+        if (page <= 1) generation++
+        val requested = generation
+        val failed = { error: Throwable, onError: (Throwable) -> Unit ->
+            isLoading = false
+            onError(error)
+        }
         if (list == SocialViewModel.ListsUpdate.DIRECTORY) {
-            socialViewModel.getUsers(page).observe(viewLifecycleOwner, getResultObjectObserver { show(it, users) })
+            socialViewModel.getUsers(page).observe(viewLifecycleOwner, getResultObjectObserver({ if (requested == generation) show(it, users) }, failed))
         } else {
             socialViewModel.getWorkgroups(list == SocialViewModel.ListsUpdate.MY_GROUPS, page)
-                .observe(viewLifecycleOwner, getResultObjectObserver { show(it, groups) })
+                .observe(viewLifecycleOwner, getResultObjectObserver({ if (requested == generation) show(it, groups) }, failed))
         }
     }
 
     private fun <T> show(page: PagedResponseModel<T>, adapter: BaseDiffAdapter<*, T>) {
+        isLoading = false
         currentPage = page.currentPage
         maxPages = page.maxPages
         adapter.update(if (page.currentPage > 1) adapter.data + page.list else page.list)
