@@ -24,6 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.grzegorzojdana.spacingitemdecoration.Spacing
 import com.grzegorzojdana.spacingitemdecoration.SpacingItemDecoration
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.app.databinding.FragmentHomeBinding
 import com.norlebex.app.ext.FlavorConstants
@@ -135,8 +136,7 @@ class HomeFragment : MainFragment() {
 
     // MARKET ADAPTERS
     private val marketAdapter = AutoAdapter<ProductModel>(onBind = { holder, _, _ ->
-        // binding variable that receives the flavor constants
-        holder.binding.setVariable(51, flavorConstants)
+        holder.binding.setVariable(BR.flavorConstant, flavorConstants)
     }, onItemClick = {
         showLoading()
         viewModel.getProductDetail(it.id).observe(

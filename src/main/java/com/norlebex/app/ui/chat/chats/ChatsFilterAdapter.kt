@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.chat.chats
 
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.domain.model.UserListModel
 import com.midatix.zappbase.app.ext.getBaseClickHandler
@@ -25,16 +26,15 @@ class ChatsFilterAdapter (
         return data.count()
     }
 
-    // Data binding variable ids
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
-        holder.binding.setVariable(19, data[position])
-        holder.binding.setVariable(23, getBaseClickHandler(clickHandler))
-        holder.binding.setVariable(19, data[position])
-        holder.binding.setVariable(98, me)
-        holder.binding.setVariable(105, R.font.poppins_light)
-        holder.binding.setVariable(166, R.font.poppins_medium)
-        holder.binding.setVariable(29, chatConf)
-        holder.binding.setVariable(13, callback)
+        holder.binding.setVariable(BR.chat, data[position])
+        holder.binding.setVariable(BR.clickHandler, getBaseClickHandler(clickHandler))
+        holder.binding.setVariable(BR.chat, data[position])
+        holder.binding.setVariable(BR.me, me)
+        holder.binding.setVariable(BR.normalfont, R.font.poppins_light)
+        holder.binding.setVariable(BR.unreadfont, R.font.poppins_medium)
+        holder.binding.setVariable(BR.config, chatConf)
+        holder.binding.setVariable(BR.callback, callback)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -2,6 +2,7 @@ package com.norlebex.app.ui.chat.create
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.domain.model.UserListModel
 import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseAdapter
@@ -28,10 +29,9 @@ class CreateChatGroupChooseUserAdapter(
         return R.layout.item_chat_group_choose_user
     }
 
-    // Data binding variable ids
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
-        holder.binding.setVariable(91, getData()[position])
-        holder.binding.setVariable(23, ClickHandler())
+        holder.binding.setVariable(BR.item, getData()[position])
+        holder.binding.setVariable(BR.clickHandler, ClickHandler())
         // Each row gets only the selected ids, remapped whenever selected changes, so it can test
         // membership by id.
         holder.binding.setVariable(

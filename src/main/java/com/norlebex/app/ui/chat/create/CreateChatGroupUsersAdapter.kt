@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.chat.create
 
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.midatix.zappbase.app.ext.getBaseClickHandler
 import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseAdapter
@@ -23,11 +24,10 @@ class CreateChatGroupUsersAdapter(
         return data.count()
     }
 
-    // Data binding variable ids
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
         val model = data[position]
-        holder.binding.setVariable(91, model)
-        holder.binding.setVariable(78, isAdmin)
-        holder.binding.setVariable(23, getBaseClickHandler(callback))
+        holder.binding.setVariable(BR.item, model)
+        holder.binding.setVariable(BR.isAdmin, isAdmin)
+        holder.binding.setVariable(BR.clickHandler, getBaseClickHandler(callback))
     }
 }

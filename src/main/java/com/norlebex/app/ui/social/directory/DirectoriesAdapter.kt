@@ -24,7 +24,7 @@ class DirectoriesAdapter(val clickHandler: DirectoriesItemClickHandler) : BaseDi
         val item = data[position]
         holder.binding.setVariable(BR.model, item)
         // Marks whether this entry is the logged-in user
-        holder.binding.setVariable(14, user?.id == item.id)
+        holder.binding.setVariable(BR.canAdd, user?.id == item.id)
         holder.binding.setVariable(BR.handler, clickHandler)
     }
 

@@ -1,5 +1,6 @@
 package com.norlebex.app.ui.profile.widgets.academiccalendar
 
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.domain.model.LessonModel
 import com.midatix.zappbase.app.ui.recyclerview.adapter.BaseAdapter
@@ -14,8 +15,7 @@ class AcademicCalendarAdapter(private val data: MutableList<LessonModel>) : Base
     }
 
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
-        // 91 is the generated data binding id of the item variable
-        holder.binding.setVariable(91, data[position])
+        holder.binding.setVariable(BR.item, data[position])
     }
 
     /**

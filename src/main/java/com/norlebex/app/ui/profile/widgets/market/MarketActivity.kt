@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityMarketBinding
 import com.norlebex.app.ext.FlavorConstants
@@ -41,11 +42,10 @@ class MarketActivity : BaseToolbarActivity() {
     private val tagsAdapter = AutoAdapter<TagModel>(
             layoutId = R.layout.item_tag_products,
             onBind = { holder, item, _ ->
-                // generated data binding ids: 132 selected, 91 item, 158 selected tags
                 holder.binding.apply {
-                    setVariable(132, viewModel.selected.value)
-                    setVariable(91, item)
-                    setVariable(158, viewModel.tagsSelected)
+                    setVariable(BR.selected, viewModel.selected.value)
+                    setVariable(BR.item, item)
+                    setVariable(BR.tagsSelected, viewModel.tagsSelected)
                 }
             },
             onItemClick = {

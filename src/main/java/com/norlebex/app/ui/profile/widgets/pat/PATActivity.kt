@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.inlineactivityresult.startActivityForResult
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.app.databinding.ActivityPatactivityBinding
 import com.norlebex.app.ui.base.BaseToolbarActivity
@@ -30,11 +31,10 @@ class PATActivity : BaseToolbarActivity() {
     private val showDescription = MutableLiveData(false)
     private val adapter = AutoAdapter<TutorCalendarModel>(onBind = { holder, item, position ->
         holder.binding.apply {
-            // Data binding variable ids: status color, then the cancel, web class, reject and accept handlers
-            setVariable(24, item.status.color)
+            setVariable(BR.color, item.status.color)
             // The handler's own item parameter shadows the row item, so the action runs on the
             // item the click handler passes in.
-            setVariable(107, getBaseClickHandler { item: TutorCalendarModel ->
+            setVariable(BR.onDeleteClick, getBaseClickHandler { item: TutorCalendarModel ->
                 showPopup(getString(R.string.cancel_meet), getString(R.string.cancel_meet_text),
                     {  dialog,_ ->
                         //Cancel PAT
@@ -47,13 +47,13 @@ class PATActivity : BaseToolbarActivity() {
                 )
             })
 
-            setVariable(108, getBaseClickHandler { item: TutorCalendarModel ->
+            setVariable(BR.onLinkClick, getBaseClickHandler { item: TutorCalendarModel ->
                 item.url?.let {
                     startActivity(navigator.navigateToWeb(it))
                 }
             })
 
-            setVariable(109, getBaseClickHandler { item: TutorCalendarModel ->
+            setVariable(BR.onRejectClick, getBaseClickHandler { item: TutorCalendarModel ->
                 showPopup(
                     getString(R.string.reject_meeting),
                     getString(R.string.reject_confirmation),
@@ -69,7 +69,7 @@ class PATActivity : BaseToolbarActivity() {
                 )
             })
 
-            setVariable(106, getBaseClickHandler { item: TutorCalendarModel ->
+            setVariable(BR.onAcceptClick, getBaseClickHandler { item: TutorCalendarModel ->
                 showPopup(
                     getString(R.string.accept_meeting),
                     getString(R.string.accept_meeting_description),
@@ -177,7 +177,7 @@ class PATActivity : BaseToolbarActivity() {
      */
     private val adapterHistory = AutoAdapter<TutorCalendarModel>(onBind = { holder, _, position ->
         holder.binding.apply {
-            setVariable(24, R.color.color_secondary)
+            setVariable(BR.color, R.color.color_secondary)
         }
     })
 

@@ -2,6 +2,7 @@ package com.norlebex.app.ui.social.groups.detail.adapter
 
 import androidx.lifecycle.MutableLiveData
 
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.domain.model.CommentModel
 import com.norlebex.domain.model.UserModel
@@ -21,9 +22,9 @@ class CommentChildAdapter(
 ) : BaseDiffAdapter<BaseAdapter.BaseViewHolder, CommentModel>() {
     override fun getLayout(viewType: Int): Int = R.layout.item_comment_child
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
-        holder.binding.setVariable(91, data[position])
-        holder.binding.setVariable(169, user)
-        holder.binding.setVariable(57, group)
-        holder.binding.setVariable(60, clickHandler)
+        holder.binding.setVariable(BR.item, data[position])
+        holder.binding.setVariable(BR.user, user)
+        holder.binding.setVariable(BR.group, group)
+        holder.binding.setVariable(BR.handler, clickHandler)
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.tabs.TabLayout
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.app.databinding.GroupDetailHeaderBinding
 import com.norlebex.app.databinding.ItemCommentBinding
@@ -73,25 +74,25 @@ class GroupDetailAdapter(
                         addOnTabSelectedListener(tabSelectedListener)
                     }
                 }
-                holder.binding.setVariable(57, data[position])
-                holder.binding.setVariable(60, groupDetailHeaderClickHandler)
+                holder.binding.setVariable(BR.group, data[position])
+                holder.binding.setVariable(BR.handler, groupDetailHeaderClickHandler)
             }
             is CommentFileModel -> {
-                holder.binding.setVariable(26, data[position])
-                holder.binding.setVariable(25, headerComment)
-                holder.binding.setVariable(169, user)
-                holder.binding.setVariable(60, groupCommentHeaderClickHandler)
+                holder.binding.setVariable(BR.commentFileModel, data[position])
+                holder.binding.setVariable(BR.comment, headerComment)
+                holder.binding.setVariable(BR.user, user)
+                holder.binding.setVariable(BR.handler, groupCommentHeaderClickHandler)
             }
             is CommentModel -> {
                 // A new holder is created on every bind, so this row's reply text starts empty
                 // after each rebind.
                 val show = MutableLiveData("")
-                holder.binding.setVariable(91, data[position])
-                holder.binding.setVariable(27, show)
-                holder.binding.setVariable(169, user)
-                holder.binding.setVariable(60, groupCommentClickHandler)
-                holder.binding.setVariable(140, showMoreClickHandler)
-                holder.binding.setVariable(57, group)
+                holder.binding.setVariable(BR.item, data[position])
+                holder.binding.setVariable(BR.commentText, show)
+                holder.binding.setVariable(BR.user, user)
+                holder.binding.setVariable(BR.handler, groupCommentClickHandler)
+                holder.binding.setVariable(BR.showMoreHandler, showMoreClickHandler)
+                holder.binding.setVariable(BR.group, group)
 
                 // A new child adapter is built on every bind. Null or empty children leave it with
                 // no rows.
@@ -105,14 +106,14 @@ class GroupDetailAdapter(
                 }
             }
             is UserListModel -> {
-                holder.binding.setVariable(91, data[position])
-                holder.binding.setVariable(169, user)
-                holder.binding.setVariable(57, group)
-                holder.binding.setVariable(60, groupFollowerClickHandler)
+                holder.binding.setVariable(BR.item, data[position])
+                holder.binding.setVariable(BR.user, user)
+                holder.binding.setVariable(BR.group, group)
+                holder.binding.setVariable(BR.handler, groupFollowerClickHandler)
             }
             is FileModel -> {
-                holder.binding.setVariable(91, data[position])
-                holder.binding.setVariable(60, groupFileClickHandler)
+                holder.binding.setVariable(BR.item, data[position])
+                holder.binding.setVariable(BR.handler, groupFileClickHandler)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.norlebex.app.ui.social.groups.detail.comment
 
 import androidx.lifecycle.MutableLiveData
 
+import com.norlebex.app.BR
 import com.norlebex.app.R
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupCommentChildClickHandler
 import com.norlebex.app.ui.social.groups.detail.adapter.GroupCommentClickHandler
@@ -40,7 +41,7 @@ class CommentDetailAdapter(
         // different binding variables.
         if (position == 0) {
             with (data[position] as CommentModel) {
-                holder.binding.setVariable(25, this)
+                holder.binding.setVariable(BR.comment, this)
                 holder.binding.setVariable(
                     169,
                     this@CommentDetailAdapter.user
