@@ -163,6 +163,10 @@ class MarketTest : BackendTest() {
         finish(paymentView, "${backend.url}payments/flywire/done?order=o-1&status=success")
         assertTrue(payment.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+        // The status may come first among the parameters.
+        val (statusFirst, statusFirstView) = open(true)
+        finish(statusFirstView, "${backend.url}payments/flywire/done?status=success&order=o-1")
+        assertTrue(statusFirst.isFinishing)
 
         val (page, pageView) = open(false)
         finish(pageView, "${backend.url}payments/flywire/done?order=o-1&status=success")

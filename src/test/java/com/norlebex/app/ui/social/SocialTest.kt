@@ -333,6 +333,9 @@ class SocialTest : BackendTest() {
         edit.aboutMe.value = "Likes robots"
         edit.height.value = edit.heights.first { it.id == "170" }
         edit.birthdate.value = Calendar.getInstance().apply { timeInMillis = 946_684_800_000 }
+        // Turning the device keeps what was changed.
+        screens.top!!.recreate()
+        screens.settle()
         screens.tap("Save changes")
         // The profile, come back to, shows what was saved.
         assertTrue("Likes robots" in screens.describe())
