@@ -79,10 +79,10 @@ class HistoryAttendanceActivity : BaseToolbarActivity() {
 
       // The last filter becomes the initial selection and its date is loaded. If filters is empty,
       // nothing is selected.
-      it.filters.lastOrNull()?.let { itting ->
-        viewModel.selected.value = itting
+      it.filters.lastOrNull()?.let { filter ->
+        viewModel.selected.value = filter
 
-        loadAttendanceInfo(itting.date)
+        loadAttendanceInfo(filter.date)
       }
     }))
 

@@ -51,8 +51,7 @@ class MarketActivity : BaseToolbarActivity() {
             onItemClick = {
                 showLoading()
 
-                val tmp = viewModel.tagsSelected.value ?: listOf()
-                val list = tmp.toMutableList()
+                val list = (viewModel.tagsSelected.value ?: listOf()).toMutableList()
 
                 val position = list.indexOfFirst { i ->
                     i.id == it.id
@@ -196,15 +195,15 @@ class MarketActivity : BaseToolbarActivity() {
 
             // The list always starts with a Header. When no products come back, an Empty row
             // follows instead of items.
-            val tmp = mutableListOf<MarketItem>(MarketItem.Header())
+            val rows = mutableListOf<MarketItem>(MarketItem.Header())
 
             if (mappedItems.isEmpty()) {
-                tmp.add(MarketItem.Empty())
+                rows.add(MarketItem.Empty())
             } else {
-                tmp.addAll(mappedItems)
+                rows.addAll(mappedItems)
             }
 
-            adapter.update(tmp)
+            adapter.update(rows)
         }
     }
 
