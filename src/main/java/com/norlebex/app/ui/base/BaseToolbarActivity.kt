@@ -36,8 +36,8 @@ abstract class BaseToolbarActivity : BaseActivity() {
         toolbarBinding.addOnRebindCallback(object : OnRebindCallback<ActivityBaseToolbarBinding>() {
             override fun onBound(binding: ActivityBaseToolbarBinding) {
                 rightIconDrawable?.let {
-                    Glide.with(this@BaseToolbarActivity).clear(toolbarBinding.rightIcon)
-                    toolbarBinding.rightIcon.setImageDrawable(it)
+                    Glide.with(this@BaseToolbarActivity).clear(binding.rightIcon)
+                    binding.rightIcon.setImageDrawable(it)
                 }
             }
         })

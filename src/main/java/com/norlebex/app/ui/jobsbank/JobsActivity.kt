@@ -31,7 +31,7 @@ class JobsActivity : BaseToolbarActivity() {
     private lateinit var binding: ActivityJobsBinding
     private var currentPage = 0
     private var maxPages = 0
-    private var isLoadingPage = false
+    private var isLoading = false
 
     companion object {
         fun getCallingIntent(context: Context): Intent = Intent(context, JobsActivity::class.java)
@@ -92,7 +92,7 @@ class JobsActivity : BaseToolbarActivity() {
         binding.recyclerview.adapter = adapter
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!isLoadingPage && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
+                if (!isLoading && !recyclerView.canScrollVertically(1) && currentPage < maxPages) load(currentPage + 1)
             }
         })
         viewModel.jobs.observe(this) { adapter.update(it) }
@@ -100,15 +100,15 @@ class JobsActivity : BaseToolbarActivity() {
     }
 
     private fun load(page: Int) {
-        isLoadingPage = true
+        isLoading = true
         showLoading()
         viewModel.getJobs(page).observe(this, getResultObjectObserver({
             hideLoading()
-            isLoadingPage = false
+            isLoading = false
             currentPage = page
             maxPages = it.maxPages
         }, failedCallback = { error, onError ->
-            isLoadingPage = false
+            isLoading = false
             onError(error)
         }))
     }

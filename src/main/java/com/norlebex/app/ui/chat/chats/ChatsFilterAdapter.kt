@@ -29,7 +29,6 @@ class ChatsFilterAdapter (
     override fun onBindViewHolder(holder: BaseAdapter.BaseViewHolder, position: Int) {
         holder.binding.setVariable(BR.chat, data[position])
         holder.binding.setVariable(BR.clickHandler, getBaseClickHandler(clickHandler))
-        holder.binding.setVariable(BR.chat, data[position])
         holder.binding.setVariable(BR.me, me)
         holder.binding.setVariable(BR.normalfont, R.font.poppins_light)
         holder.binding.setVariable(BR.unreadfont, R.font.poppins_medium)
