@@ -81,6 +81,10 @@ public class DatabaseReference {
                 }
                 node = (Map<String, Object>) next;
             }
+            if (value instanceof ServerValue.Increment) {
+                Object current = node.get(path[path.length - 1]);
+                value = (current instanceof Number ? ((Number) current).longValue() : 0L) + ((ServerValue.Increment) value).delta;
+            }
             if (value == null) node.remove(path[path.length - 1]);
             else node.put(path[path.length - 1], FirebaseDatabase.asDatabaseValue(value));
             changed = database.listenersOn(path);
@@ -92,6 +96,16 @@ public class DatabaseReference {
             }
             String key = listening.path.length == 0 ? null : listening.path[listening.path.length - 1];
             listening.listener.onDataChange(new DataSnapshot(key, current));
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** Stores each value at its path below this one ("a/b"), leaving the other children as they are. */
+    public Task<Void> updateChildren(Map<String, Object> update) {
+        for (Map.Entry<String, Object> entry : update.entrySet()) {
+            DatabaseReference target = this;
+            for (String key : entry.getKey().split("/")) target = target.child(key);
+            target.setValue(entry.getValue());
         }
         return Tasks.forResult(null);
     }

@@ -3,6 +3,7 @@ package com.midatix.zappchat.domain.interactor
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.ServerValue
 import com.google.firebase.database.ValueEventListener
 import com.midatix.zappchat.ZappChatConfiguration
 import com.midatix.zappchat.domain.model.ChatModel
@@ -56,7 +57,8 @@ class ChatUserInteractor(private val config: ZappChatConfiguration) {
 
     /**
      * Adds the message to the chat, makes it the chat's last one and counts it unread for every
-     * other member.
+     * other member. Only those fields are written, and the counts are raised where they are
+     * stored, so a message sent or a chat read meanwhile is not undone.
      */
     fun sendMessage(chatId: String, text: String): Completable = getMe().flatMap { me -> getChat(chatId).map { me to it } }
         .flatMapCompletable { (me, chat) ->
@@ -64,13 +66,8 @@ class ChatUserInteractor(private val config: ZappChatConfiguration) {
                 val reference = messages.child(chatId).push()
                 val message = MessageModel(reference.key!!, me.id, me, ContentMessage(text), System.currentTimeMillis())
                 reference.setValue(message)
-                chats.child(chatId).setValue(chat.copy(
-                    lastMessage = message,
-                    date = message.date,
-                    participants = chat.participants.mapValues { (id, participant) ->
-                        if (id == me.id) participant else participant.copy(unread = participant.unread + 1)
-                    }
-                ))
+                chats.child(chatId).updateChildren(mapOf(LAST_MESSAGE to message, DATE to message.date) +
+                    chat.participants.keys.filter { it != me.id }.associate { id -> "$PARTICIPANTS/$id/$UNREAD" to ServerValue.increment(1) })
             }
         }
 
@@ -155,6 +152,8 @@ class ChatUserInteractor(private val config: ZappChatConfiguration) {
         const val USERS = "users"
         const val PARTICIPANTS = "participants"
         const val UNREAD = "unread"
+        const val LAST_MESSAGE = "lastMessage"
+        const val DATE = "date"
         const val TOKEN = "token"
     }
 }

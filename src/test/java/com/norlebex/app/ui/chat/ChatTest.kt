@@ -51,6 +51,22 @@ class ChatTest : BackendTest() {
         assertEquals(listOf("user-ana" to "Hola Bea"), interactor.observeMessages(chat.id).blockingFirst().map { it.senderId to it.content.text })
         interactor.markAsRead(chat.id).blockingAwait()
         assertEquals(0, interactor.getChat(chat.id).blockingGet().getMyParticipant("user-bea")!!.unread)
+
+        // Bea reads the chat while Ana's next message is on its way: that message stays unread.
+        login("ana@campus.test", "ana-secret")
+        val ana = get<ChatUserInteractor>()
+        ana.sendMessage(chat.id, "Vens?").blockingAwait()
+        val messages = chatNode.child("messages").child(chat.id)
+        val beaReads = messages.addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                if (snapshot.children.count() == 3) chatNode.child("chats").child(chat.id).child("participants").child("user-bea").child("unread").setValue(0)
+            }
+
+            override fun onCancelled(error: DatabaseError) = Unit
+        })
+        ana.sendMessage(chat.id, "Ara?").blockingAwait()
+        messages.removeEventListener(beaReads)
+        assertEquals(1, ana.getChat(chat.id).blockingGet().getMyParticipant("user-bea")!!.unread)
     }
 
     @Test
