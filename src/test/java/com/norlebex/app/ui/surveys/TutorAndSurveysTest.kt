@@ -3,10 +3,13 @@ package com.norlebex.app.ui.surveys
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.R
+import com.norlebex.app.di.API_URL_PROPERTY
+import com.norlebex.app.ui.Navigator
 import com.norlebex.app.ui.profile.widgets.pat.PATActivity
 import com.norlebex.app.ui.profile.widgets.pat.PATViewModel
 import com.norlebex.app.ui.profile.widgets.pat.info.InfoPATViewModel
@@ -18,6 +21,7 @@ import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysActiv
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysDetailActivity
 import com.norlebex.app.ui.profile.widgets.surveys.academic.AcademicSurveysViewModel
 import com.norlebex.app.ui.profile.widgets.surveys.answer.AnswerSurveyViewModel
+import com.norlebex.backend.BackendStandIn
 import com.norlebex.domain.model.TutorCalendarModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +109,22 @@ class TutorAndSurveysTest : BackendTest() {
         // The reloaded list shows without the loading cover (a clickable FrameLayout) over it.
         assertFalse("FrameLayout" in screens.describe())
         assertTrue(data(await(get<AcademicSurveysViewModel>().getSurveysCourses())).single().courseSurvey!!.isAnswered)
+    }
+
+    @Test
+    fun theSurveysListLoadsItsNextPageAtItsEnd() {
+        backend.stop()
+        backend = BackendStandIn(BackendStandIn.loadSeed().apply {
+            val surveys = getAsJsonArray("surveys")
+            (1..10).forEach { n -> surveys.add(surveys[1].deepCopy().apply { addProperty("hash", "survey-more-$n"); addProperty("title", "More $n") }) }
+        }).start()
+        System.setProperty(API_URL_PROPERTY, backend.url)
+        login("ana@campus.test", "ana-secret")
+        val screens = AppScreens().apply { open(get<Navigator>().navigateToSurveys(), -1) }
+        val list = screens.top!!.findViewById<RecyclerView>(R.id.recyclerview)
+        assertEquals(10, list.adapter!!.itemCount)
+        repeat(3) { screens.scroll() }
+        assertEquals(13, list.adapter!!.itemCount)
     }
 
     @Test
