@@ -146,6 +146,10 @@ class SocialTest : BackendTest() {
         screens.type("Write a comment Who joins?")
         screens.tap("Send")
         assertTrue("text: Who joins?" in screens.describe() && "field Write a comment: Who joins?" !in screens.describe())
+        // A tab whose first page can't be had says so.
+        backend.stop()
+        screens.tap("Files")
+        assertTrue(popupText().let { it != null && it != app.getString(R.string.must_complete_required_fields) })
     }
 
     @Test

@@ -137,6 +137,7 @@ class GroupDetailActivity : BaseToolbarActivity() {
 
         binding.rvGroups.adapter = adapter
         binding.rvGroups.layoutManager = LinearLayoutManager(this)
+        viewModel.tabError.observe(this) { onError(it) }
 
         setTitle(getString(R.string.groups))
         setBackIcon()

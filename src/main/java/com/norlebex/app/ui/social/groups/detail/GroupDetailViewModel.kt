@@ -61,12 +61,13 @@ class GroupDetailViewModel(
     var mimetypeDownload: MutableLiveData<String> = MutableLiveData()
 
     private val items = MutableLiveData<List<GroupDetailListable>>()
+    val tabError = SingleLiveEvent<Throwable>()
 
     val currentList: MediatorLiveData<List<GroupDetailListable>> = MediatorLiveData()
 
     init {
         // A new tab value starts that tab over from its first page; null (set before a reload)
-        // loads nothing.
+        // loads nothing. A first page that fails is handed to tabError.
         currentList.addSource(currentTab) { tab ->
             val group = group.value ?: return@addSource
             when (tab) {
@@ -74,7 +75,7 @@ class GroupDetailViewModel(
                 CurrentTab.FOLLOWERS -> loadFollowers(if (group.adminByMe) group.id else group.slug, group.adminByMe, 1)
                 CurrentTab.FILES -> loadFiles(group.slug, 1)
                 else -> Single.just(Unit)
-            }.subscribe({ }, { })
+            }.subscribe({ }, { tabError.postValue(it) })
         }
         currentList.addSource(items) { list ->
             currentList.value = listOfNotNull(group.value) +
