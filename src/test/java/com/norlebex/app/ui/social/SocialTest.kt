@@ -33,6 +33,7 @@ import com.norlebex.domain.model.UserFilterModel
 import com.norlebex.domain.model.UserListModel
 import com.norlebex.domain.model.WorkgroupModel
 import com.norlebex.domain.model.WorkgroupTypeModel
+import com.midatix.zappbase.app.ui.dialog.CustomBottomSheetDialog
 import com.midatix.zappbase.domain.model.ResultEvent
 import com.midatix.zappbase.domain.model.ResultObject
 import com.midatix.zappwebservices.model.Typed
@@ -337,9 +338,11 @@ class SocialTest : BackendTest() {
         edit.aboutMe.value = "Likes robots"
         edit.height.value = edit.heights.first { it.id == "170" }
         edit.birthdate.value = Calendar.getInstance().apply { timeInMillis = 946_684_800_000 }
-        // Turning the device keeps what was changed.
+        // Turning the device keeps what was changed, and closes a chooser that was open.
+        (screens.top as EditProfileActivity).ClickHandler().changeHeight()
         screens.top!!.recreate()
         screens.settle()
+        assertTrue((screens.top as EditProfileActivity).supportFragmentManager.fragments.none { it is CustomBottomSheetDialog })
         screens.tap("Save changes")
         // The profile, come back to, shows what was saved.
         assertTrue("Likes robots" in screens.describe())

@@ -29,6 +29,13 @@ class CustomBottomSheetDialog : BottomSheetDialogFragment(), CustomDialogable {
 
     override fun asDialogFragment(): DialogFragment = this
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (a turn of the device, a restart of the process), the sheet has
+        // lost what its Builder set, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogBottomsheetCustomBinding.inflate(inflater, container, false)
         binding.dialogModel = model
