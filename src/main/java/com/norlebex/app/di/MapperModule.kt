@@ -30,7 +30,7 @@ val mapperModule = module {
     // Callers choose between them by qualifier.
     factory(named(PRODUCT_DETAIL_MAPPER_NAME)) { ProductDetailMapper(get(named(IMAGE_MAPPER_NAME))) as IMapperWebService<ProductDetailEntity, ProductModel> }
     factory(named(SESSION_MAPPER_NAME)) { SessionMapper(get(named(LESSON_MAPPER_NAME)), get(named(STUDENT_DATA_MAPPER_NAME))) as IMapperWebService<SessionEntity, SessionModel> }
-    factory(named(LESSON_MAPPER_NAME)) { LessonMapper(get(named(COURSE_MAPPER_NAME)), get(named(SESSION_MAPPER_NAME))) as IMapperWebService<LessonEntity, LessonModel> }
+    factory(named(LESSON_MAPPER_NAME)) { LessonMapper() as IMapperWebService<LessonEntity, LessonModel> }
     factory(named(COURSE_MAPPER_NAME)) { CourseMapper() as IMapperWebService<CourseEntity, CourseModel> }
     factory { HomeEntityMapper(get(named(PROFESSOR_MAPPER_NAME)), get(named(NOTIFICATION_MAPPER_NAME))) as IMapperWebService<HomeEntity, HomeModel> }
     // Single definitions are shared across all callers. Each one is built from a definition value
@@ -50,20 +50,20 @@ val mapperModule = module {
     // Unqualified definitions are found by type alone, and so are the dependencies resolved inside
     // them.
     factory { PushMessageMapper(get<SpecialtiesMapper>()) as IMapperWebService<PushMessageEntity, PushMessageModel> }
-    factory { NotificationMapper() as IMapperWebService<NotificationEntity, NotificationModel> }
+    factory(named(NOTIFICATION_MAPPER_NAME)) { NotificationMapper() as IMapperWebService<NotificationEntity, NotificationModel> }
     factory { SurveyMapper() as IMapperWebService<SurveyEntity, SurveyModel> }
     factory { SurveyLessonMapper(get()) as IMapperWebService<SurveyLessonEntity, SurveyLessonModel> }
     factory { SurveyQuestionMapper() as IMapperWebService<SurveyQuestionEntity, SurveyQuestionModel> }
     factory { SurveyAnswerMapper() as IMapperWebService<SurveyAnswerRequestEntity, SurveyAnswerReguestModel> }
     factory(named(COMMENT_MAPPER_NAME)) { CommentMapper(get(named(USER_MAPPER_NAME))) as IMapperWebService<CommentEntity, CommentItemModel> }
     factory(named(SURVEY_DETAIL_MAPPER_NAME)) { SurveyDetailMapper(get(named(SURVEY_MAPPER_NAME)), get(named(SURVEY_QUESTION_MAPPER_NAME)), get(named(SURVEY_ANSWER_MAPPER_NAME))) as IMapperWebService<SurveyDetailEntity, SurveyDetailModel> }
-    // SurveyAnswerMapper is registered three times, each with a different type pair. Erasure makes
+    // SurveyAnswerMapper is registered twice, each with a different type pair. Erasure makes
     // the casts unchecked, so a caller gets whichever pairing its qualifier names, and a
     // mismatched qualifier only fails with a ClassCastException where the result is used.
     factory(named(SURVEY_ANSWER_MAPPER_NAME)) { SurveyAnswerMapper() as IMapperWebService<AnswerServiceModel, AnswerModel> }
     factory(named(SURVEY_QUESTION_MAPPER_NAME)) { SurveyQuestionMapper() as IMapperWebService<SurveyQuestionEntity, SurveyQuestionModel> }
     factory(named(SURVEY_MAPPER_NAME)) { SurveyMapper() as IMapperWebService<SurveyModelServiceModel, SurveyServiceModel> }
-    factory(named(SURVEY_ANSWER_REQUEST_MAPPER_NAME)) { SurveyAnswerMapper() as IMapperWebService<AnswerModel, AnswerServiceModel> }
+    factory(named(SURVEY_ANSWER_REQUEST_MAPPER_NAME)) { SurveyAnswerRequestMapper() as IMapperWebService<SurveyAnswerRequestEntity, SurveyAnswerRequestModel> }
     factory(named(URL_MAPPER_NAME)) { UrlMapper() as IMapperWebService<UrlEntity, UrlModel> }
     // These are looked up by concrete class, not by qualifier. Each must be registered under its
     // own class.
