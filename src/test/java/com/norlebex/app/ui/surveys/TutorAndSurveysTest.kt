@@ -3,8 +3,8 @@ package com.norlebex.app.ui.surveys
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.norlebex.app.AppScreens
 import com.norlebex.app.BackendTest
 import com.norlebex.app.R
